@@ -1,0 +1,279 @@
+package com.eldador.cpuinfo;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.f0;
+import com.airbnb.epoxy.h0;
+import com.airbnb.epoxy.h_2;
+import com.airbnb.epoxy.i0;
+import com.airbnb.epoxy.j0;
+import com.airbnb.epoxy.m;
+import com.airbnb.epoxy.q;
+import com.airbnb.epoxy.t;
+import com.airbnb.epoxy.u;
+import com.codetrix.cpuz.R;
+
+/**
+ * Epoxy data-binding model for the view_holder_cpu_frequency layout. Each attribute is sent to the
+ * binding under a fixed variable id. A new attribute needs matching changes in X, Y, equals,
+ * hashCode and toString.
+ */
+public class CpuFrequencyBindingModel extends com.airbnb.epoxy.h_2 implements u<h_2.a>, CpuFrequencyBindingModelBuilder {
+    private f0<CpuFrequencyBindingModel, h_2.a> onBoundListener_epoxyGeneratedModel;
+    private h0<CpuFrequencyBindingModel, h_2.a> onUnboundListener_epoxyGeneratedModel;
+    private j0<CpuFrequencyBindingModel, h_2.a> onVisibilityChangedListener_epoxyGeneratedModel;
+    private i0<CpuFrequencyBindingModel, h_2.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
+    private long currentFrequency;
+    private long maxFrequency;
+    private String currentFrequencyDescription;
+    private String minFrequencyDescription;
+    private String maxFrequencyDescription;
+
+    /**
+     * Full bind of every attribute. The ids 1 to 5 must match variables in the layout. A false
+     * return from E is treated as a missing variable and throws, so a layout change shows up on
+     * the first bind.
+     */
+    @Override
+    protected void X(ViewDataBinding binding) {
+        if (!binding.E(1, currentFrequency)) {
+            throw new IllegalStateException("The attribute currentFrequency was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.E(3, maxFrequency)) {
+            throw new IllegalStateException("The attribute maxFrequency was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+
+        if (!binding.E(2, currentFrequencyDescription)) {
+            throw new IllegalStateException(
+                    "The attribute currentFrequencyDescription was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but "
+                            + "a data variable of that name was not found in the layout.");
+        }
+        if (!binding.E(5, minFrequencyDescription)) {
+            throw new IllegalStateException(
+                    "The attribute minFrequencyDescription was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but "
+                            + "a data variable of that name was not found in the layout.");
+        }
+        if (!binding.E(4, maxFrequencyDescription)) {
+            throw new IllegalStateException(
+                    "The attribute maxFrequencyDescription was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but "
+                            + "a data variable of that name was not found in the layout.");
+        }
+    }
+
+    /**
+     * Partial rebind: only attributes that differ from the previous model are sent. If the
+     * previous model is of another type, nothing can be diffed, so it falls back to a full bind.
+     */
+    @Override
+    protected void Y(ViewDataBinding binding, q previousModel) {
+        if (!(previousModel instanceof CpuFrequencyBindingModel)) {
+            X(binding);
+            return;
+        }
+        CpuFrequencyBindingModel that = (CpuFrequencyBindingModel) previousModel;
+        if (currentFrequency != that.currentFrequency) {
+            binding.E(1, currentFrequency);
+        }
+        if (maxFrequency != that.maxFrequency) {
+            binding.E(3, maxFrequency);
+        }
+        // Null-safe comparison: null against null counts as unchanged, and null against a string
+        // counts as changed.
+        if ((currentFrequencyDescription != null ? !currentFrequencyDescription.equals(that.currentFrequencyDescription)
+                : that.currentFrequencyDescription != null)) {
+            binding.E(2, currentFrequencyDescription);
+        }
+        if ((minFrequencyDescription != null ? !minFrequencyDescription.equals(that.minFrequencyDescription)
+                : that.minFrequencyDescription != null)) {
+            binding.E(5, minFrequencyDescription);
+        }
+        if ((maxFrequencyDescription != null ? !maxFrequencyDescription.equals(that.maxFrequencyDescription)
+                : that.maxFrequencyDescription != null)) {
+            binding.E(4, maxFrequencyDescription);
+        }
+    }
+
+    @Override
+    public CpuFrequencyBindingModelBuilder id(CharSequence key) {
+        setIdCharSequence(key);
+        return this;
+    }
+
+    @Override
+    public void J(h_2.a holder) {
+        super.J(holder);
+        if (onUnboundListener_epoxyGeneratedModel != null) {
+            onUnboundListener_epoxyGeneratedModel.a(this, holder);
+        }
+    }
+
+    @Override
+    public CpuFrequencyBindingModelBuilder currentFrequencyDescription(String currentFrequencyDescription) {
+        setCurrentFrequencyDescription(currentFrequencyDescription);
+        return this;
+    }
+
+    /**
+     * Every setter calls E() before assigning the field. New setters should keep that order.
+     */
+    public CpuFrequencyBindingModel setCurrentFrequency(long currentFrequency) {
+        E();
+        this.currentFrequency = currentFrequency;
+        return this;
+    }
+
+    public CpuFrequencyBindingModel setCurrentFrequencyDescription(String currentFrequencyDescription) {
+        E();
+        this.currentFrequencyDescription = currentFrequencyDescription;
+        return this;
+    }
+
+    @Override
+    public CpuFrequencyBindingModelBuilder maxFrequency(long maxFrequency) {
+        setMaxFrequency(maxFrequency);
+        return this;
+    }
+
+    @Override
+    public void c(h_2.a holder, int position) {
+        if (onBoundListener_epoxyGeneratedModel != null) {
+            onBoundListener_epoxyGeneratedModel.a(this, holder, position);
+        }
+        K("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public CpuFrequencyBindingModelBuilder maxFrequencyDescription(String maxFrequencyDescription) {
+        setMaxFrequencyDescription(maxFrequencyDescription);
+        return this;
+    }
+
+    @Override
+    public void h(t modelView, h_2.a dataBindingHolder, int position) {
+        K("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof CpuFrequencyBindingModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        CpuFrequencyBindingModel that = (CpuFrequencyBindingModel) o;
+        if ((onBoundListener_epoxyGeneratedModel == null) != (that.onBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onUnboundListener_epoxyGeneratedModel == null) != (that.onUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if (currentFrequency != that.currentFrequency) {
+            return false;
+        }
+        if (maxFrequency != that.maxFrequency) {
+            return false;
+        }
+        if (currentFrequencyDescription != null ? !currentFrequencyDescription.equals(that.currentFrequencyDescription)
+                : that.currentFrequencyDescription != null) {
+            return false;
+        }
+        if (minFrequencyDescription != null ? !minFrequencyDescription.equals(that.minFrequencyDescription)
+                : that.minFrequencyDescription != null) {
+            return false;
+        }
+        if (maxFrequencyDescription != null ? !maxFrequencyDescription.equals(that.maxFrequencyDescription)
+                : that.maxFrequencyDescription != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public CpuFrequencyBindingModelBuilder currentFrequency(long currentFrequency) {
+        setCurrentFrequency(currentFrequency);
+        return this;
+    }
+
+    public CpuFrequencyBindingModel setIdLong(long id) {
+        super.z(id);
+        return this;
+    }
+
+    public CpuFrequencyBindingModel setIdCharSequence(CharSequence id) {
+        super.A(id);
+        return this;
+    }
+
+    public CpuFrequencyBindingModel setMaxFrequency(long maxFrequency) {
+        E();
+        this.maxFrequency = maxFrequency;
+        return this;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (onBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (int) (currentFrequency ^ (currentFrequency >>> 32));
+        result = 31 * result + (int) (maxFrequency ^ (maxFrequency >>> 32));
+        result = 31 * result + (currentFrequencyDescription != null ? currentFrequencyDescription.hashCode() : 0);
+        result = 31 * result + (minFrequencyDescription != null ? minFrequencyDescription.hashCode() : 0);
+        result = 31 * result + (maxFrequencyDescription != null ? maxFrequencyDescription.hashCode() : 0);
+        return result;
+    }
+
+    public CpuFrequencyBindingModel setMaxFrequencyDescription(String maxFrequencyDescription) {
+        E();
+        this.maxFrequencyDescription = maxFrequencyDescription;
+        return this;
+    }
+
+    @Override
+    public CpuFrequencyBindingModelBuilder minFrequencyDescription(String minFrequencyDescription) {
+        setMinFrequencyDescription(minFrequencyDescription);
+        return this;
+    }
+
+    @Override
+    protected int s() {
+        return R.layout.view_holder_cpu_frequency;
+    }
+
+    public CpuFrequencyBindingModel setMinFrequencyDescription(String minFrequencyDescription) {
+        E();
+        this.minFrequencyDescription = minFrequencyDescription;
+        return this;
+    }
+
+    @Override
+    public void m(m holder) {
+        super.m(holder);
+        n(holder);
+    }
+
+    @Override
+    public String toString() {
+        return "CpuFrequencyBindingModel_{" + "currentFrequency=" + currentFrequency + ", maxFrequency=" + maxFrequency
+                + ", currentFrequencyDescription=" + currentFrequencyDescription + ", minFrequencyDescription=" + minFrequencyDescription
+                + ", maxFrequencyDescription=" + maxFrequencyDescription + "}" + super.toString();
+    }
+
+    @Override
+    public q z(long id) {
+        setIdLong(id);
+        return this;
+    }
+}

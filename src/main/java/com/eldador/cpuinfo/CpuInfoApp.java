@@ -1,0 +1,38 @@
+package com.eldador.cpuinfo;
+
+import com.eldador.cpuinfo.appinitializers.AppInitializers;
+import com.eldador.cpuinfo.startup.AppStartup;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CpuInfoApp extends e.n.b implements g.b.e_2 {
+  public g.b.c<Object> androidInjector;
+
+  public AppInitializers initializers;
+
+  @Override
+  public g.b.c<Object> b() {
+    g.b.c<Object> injector = androidInjector;
+    // Both fields are set only through CpuInfoAppMembersInjector. Reading one before injection
+    // throws instead of returning null.
+    if (injector == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("androidInjector");
+      throw null;
+    }
+    return injector;
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    // AppStartup runs before the injected initializers, so initializers must be injected by the
+    // time super.onCreate returns.
+    AppStartup.INSTANCE.onAppCreate(this);
+    AppInitializers appInitializers = initializers;
+    if (appInitializers == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("initializers");
+      throw null;
+    }
+    appInitializers.init(this);
+  }
+}

@@ -1,0 +1,20 @@
+package com.eldador.cpuinfo;
+
+import com.eldador.cpuinfo.appinitializers.AppInitializers;
+
+/**
+ * Static setters for the two CpuInfoApp fields. They must run before onCreate or b() reads the
+ * fields.
+ */
+public final class CpuInfoAppMembersInjector {
+  public static void injectAndroidInjector(
+      CpuInfoApp instance,
+      g.b.c<Object> androidInjector) {
+    instance.androidInjector = androidInjector;
+  }
+
+  public static void injectInitializers(CpuInfoApp instance,
+      AppInitializers initializers) {
+    instance.initializers = initializers;
+  }
+}

@@ -1,0 +1,147 @@
+package com.eldador.cpuinfo.features.applications;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import j.x.c.g_2;
+import j.x.c.k_2;
+
+public final class ExtendedAppInfo implements Parcelable {
+    public static final Creator CREATOR = new ExtendedAppInfoCreator();
+    private final Uri appIconUri;
+    /**
+     * The only mutable field, yet equals and hashCode use it, so setAppSize changes equality and
+     * hash; avoid mutating an instance used as a map key or set element.
+     */
+    private long appSize;
+    private final boolean hasNativeLibs;
+    private final String name;
+    /**
+     * The only string not passed to k_2.c; equals and hashCode treat a null value as ordinary,
+     * hashing it as 0.
+     */
+    private final String nativeLibraryDir;
+    private final String packageName;
+    private final String sourceDir;
+
+    public ExtendedAppInfo(String name, String packageName, String sourceDir, String nativeLibraryDir, boolean hasNativeLibs, Uri appIconUri, long appSize) {
+        k_2.c(name, "name");
+        k_2.c(packageName, "packageName");
+        k_2.c(sourceDir, "sourceDir");
+        k_2.c(appIconUri, "appIconUri");
+        this.name = name;
+        this.packageName = packageName;
+        this.sourceDir = sourceDir;
+        this.nativeLibraryDir = nativeLibraryDir;
+        this.hasNativeLibs = hasNativeLibs;
+        this.appIconUri = appIconUri;
+        this.appSize = appSize;
+    }
+
+    public final Uri getAppIconUri() {
+        return this.appIconUri;
+    }
+
+    public final long getAppSize() {
+        return this.appSize;
+    }
+
+    public final boolean getHasNativeLibs() {
+        return this.hasNativeLibs;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getNativeLibraryDir() {
+        return this.nativeLibraryDir;
+    }
+
+    public final String getPackageName() {
+        return this.packageName;
+    }
+
+    public final void setAppSize(long appSize) {
+        this.appSize = appSize;
+    }
+
+    // Bit 0x40 of the mask means appSize was not given and defaults to 0.
+    public ExtendedAppInfo(String name, String packageName, String sourceDir, String nativeLibraryDir, boolean hasNativeLibs, Uri appIconUri, long appSize, int mask, g_2 marker) {
+        // Example: mask 64 gives appSize 0 whatever was passed; mask 0 keeps the passed appSize.
+        this(name, packageName, sourceDir, nativeLibraryDir, hasNativeLibs, appIconUri, (mask & 64) != 0 ? 0 : appSize);
+    }
+
+    /**
+     * No file descriptors or other special objects are written, so no content flags are set.
+     */
+    public int describeContents() {
+        return 0;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ExtendedAppInfo) {
+                ExtendedAppInfo extendedAppInfo = (ExtendedAppInfo) obj;
+                // All seven fields take part, in declaration order, matching hashCode.
+                if (k_2.a(this.name, extendedAppInfo.name) && k_2.a(this.packageName, extendedAppInfo.packageName) && k_2.a(this.sourceDir, extendedAppInfo.sourceDir) && k_2.a(this.nativeLibraryDir, extendedAppInfo.nativeLibraryDir) && this.hasNativeLibs == extendedAppInfo.hasNativeLibs && k_2.a(this.appIconUri, extendedAppInfo.appIconUri) && this.appSize == extendedAppInfo.appSize) {
+                    return true;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        String name = this.name;
+        int hashCode = (name != null ? name.hashCode() : 0) * 31;
+        String packageName = this.packageName;
+        int hashCode2 = (hashCode + (packageName != null ? packageName.hashCode() : 0)) * 31;
+        String sourceDir = this.sourceDir;
+        int hashCode3 = (hashCode2 + (sourceDir != null ? sourceDir.hashCode() : 0)) * 31;
+        String nativeLibraryDir = this.nativeLibraryDir;
+        int hashCode4 = (hashCode3 + (nativeLibraryDir != null ? nativeLibraryDir.hashCode() : 0)) * 31;
+        int nativeLibsHash = this.hasNativeLibs ? 1 : 0;
+        int hashCode5 = (hashCode4 + nativeLibsHash) * 31;
+        Uri uri = this.appIconUri;
+        // Standard 31-multiplier combination over the same seven fields equals compares, so equal
+        // objects hash equally.
+        return ((hashCode5 + (uri != null ? uri.hashCode() : 0)) * 31) + Long.hashCode(this.appSize);
+    }
+
+    public String toString() {
+        return "ExtendedAppInfo(name=" + this.name + ", packageName=" + this.packageName + ", sourceDir=" + this.sourceDir + ", nativeLibraryDir=" + this.nativeLibraryDir + ", hasNativeLibs=" + this.hasNativeLibs + ", appIconUri=" + this.appIconUri + ", appSize=" + this.appSize + ")";
+    }
+
+    /**
+     * Write order must match the read order in createFromParcel exactly; reordering either side
+     * shifts every later field.
+     */
+    public void writeToParcel(Parcel parcel, int flags) {
+        k_2.c(parcel, "parcel");
+        parcel.writeString(this.name);
+        parcel.writeString(this.packageName);
+        parcel.writeString(this.sourceDir);
+        parcel.writeString(this.nativeLibraryDir);
+        // Stored as 1 or 0; the reader treats any nonzero int as true.
+        parcel.writeInt(this.hasNativeLibs ? 1 : 0);
+        parcel.writeParcelable(this.appIconUri, flags);
+        parcel.writeLong(this.appSize);
+    }
+
+    public static final class ExtendedAppInfoCreator implements Creator {
+        public final Object createFromParcel(Parcel parcel) {
+            k_2.c(parcel, "in");
+            // Java evaluates arguments left to right, so the reads follow the write order; the
+            // class loader is passed so the Uri can be rebuilt.
+            return new ExtendedAppInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, (Uri) parcel.readParcelable(ExtendedAppInfo.class.getClassLoader()), parcel.readLong());
+        }
+
+        public final Object[] newArray(int size) {
+            return new ExtendedAppInfo[size];
+        }
+    }
+}

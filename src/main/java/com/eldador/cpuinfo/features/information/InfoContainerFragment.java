@@ -1,0 +1,62 @@
+package com.eldador.cpuinfo.features.information;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.eldador.cpuinfo.databinding.FragmentInfoBinding;
+import com.eldador.cpuinfo.features.information.common.BaseFragment;
+import com.eldador.cpuinfo.features.information.common.InfoPagerAdapter;
+
+import j.x.c.k_2;
+
+import java.util.HashMap;
+
+/**
+ * Hosts a tabbed ViewPager whose pages come from InfoPagerAdapter.
+ */
+public final class InfoContainerFragment extends BaseFragment<FragmentInfoBinding> {
+    private HashMap viewCache;
+
+    public InfoContainerFragment() {
+        // The layout must contain viewPager and tabLayout, which onViewCreated reads through the
+        // binding.
+        super(com.codetrix.cpuz.R.layout.fragment_info);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        k_2.c(view, "view");
+        super.onViewCreated(view, bundle);
+        Context context = requireContext();
+        k_2.b(context, "requireContext()");
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        k_2.b(childFragmentManager, "childFragmentManager");
+        // Uses the child fragment manager because the pages are fragments nested inside this one.
+        InfoPagerAdapter infoPagerAdapter = new InfoPagerAdapter(context, childFragmentManager);
+        ViewPager viewPager = ((FragmentInfoBinding) getBinding()).viewPager;
+        k_2.b(viewPager, "binding.viewPager");
+        // The adapter is set first so setupWithViewPager can build the tabs from its pages.
+        viewPager.setAdapter(infoPagerAdapter);
+        ((FragmentInfoBinding) getBinding()).tabLayout.setupWithViewPager(((FragmentInfoBinding) getBinding()).viewPager);
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        HashMap hashMap = this.viewCache;
+        // viewCache may be null, in which case there is nothing to clear.
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cached views belong to the destroyed view, so the cache is emptied with it.
+        clearFindViewByIdCache();
+    }
+}
