@@ -3,16 +3,18 @@ package com.eldador.cpuinfo;
 import com.eldador.cpuinfo.appinitializers.AppInitializers;
 import com.eldador.cpuinfo.startup.AppStartup;
 
+import dagger.android.DispatchingAndroidInjector;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CpuInfoApp extends e.n.b implements g.b.e_2 {
-  public g.b.c<Object> androidInjector;
+  public DispatchingAndroidInjector<Object> androidInjector;
 
   public AppInitializers initializers;
 
   @Override
-  public g.b.c<Object> b() {
-    g.b.c<Object> injector = androidInjector;
+  public DispatchingAndroidInjector<Object> b() {
+    DispatchingAndroidInjector<Object> injector = androidInjector;
     // Both fields are set only through CpuInfoAppMembersInjector. Reading one before injection
     // throws instead of returning null.
     if (injector == null) {

@@ -2,6 +2,8 @@ package com.eldador.cpuinfo;
 
 import com.eldador.cpuinfo.appinitializers.AppInitializers;
 
+import dagger.android.DispatchingAndroidInjector;
+
 /**
  * Static setters for the two CpuInfoApp fields. They must run before onCreate or b() reads the
  * fields.
@@ -9,7 +11,7 @@ import com.eldador.cpuinfo.appinitializers.AppInitializers;
 public final class CpuInfoAppMembersInjector {
   public static void injectAndroidInjector(
       CpuInfoApp instance,
-      g.b.c<Object> androidInjector) {
+      DispatchingAndroidInjector<Object> androidInjector) {
     instance.androidInjector = androidInjector;
   }
 

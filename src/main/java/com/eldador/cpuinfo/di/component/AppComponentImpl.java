@@ -12,7 +12,7 @@ import android.net.wifi.WifiManager;
 import android.view.WindowManager;
 
 import com.eldador.cpuinfo.CpuInfoApp;
-import com.eldador.cpuinfo.CpuInfoApp_MembersInjector;
+import com.eldador.cpuinfo.CpuInfoAppMembersInjector;
 import com.eldador.cpuinfo.data.provider.CpuDataNativeProvider;
 import com.eldador.cpuinfo.data.provider.CpuDataNativeProvider_Factory;
 import com.eldador.cpuinfo.data.provider.CpuInfoDataModule_ProvideCpuInfoDataFactory;
@@ -47,8 +47,8 @@ import com.eldador.cpuinfo.domain.repository.CpuInfoRepositoryModule_ProvideCpuI
 import com.eldador.cpuinfo.features.HostActivity;
 import com.eldador.cpuinfo.features.HostActivity_MembersInjector;
 import com.eldador.cpuinfo.features.applications.ApplicationsFragment;
-import com.eldador.cpuinfo.features.applications.ApplicationsFragment_MembersInjector;
-import com.eldador.cpuinfo.features.applications.ApplicationsPresenter;
+import com.eldador.cpuinfo.features.applications.ApplicationsFragmentInjector;
+import com.eldador.cpuinfo.features.applications.ApplicationsViewModel;
 import com.eldador.cpuinfo.features.applications.ApplicationsViewModelFactory;
 import com.eldador.cpuinfo.features.information.InfoContainerFragment;
 import com.eldador.cpuinfo.features.information.cpu.CpuInfoFragment;
@@ -65,9 +65,9 @@ import com.eldador.cpuinfo.features.information.display.DisplayInfoFragment;
 import com.eldador.cpuinfo.features.information.display.DisplayInfoFragment_MembersInjector;
 import com.eldador.cpuinfo.features.information.display.DisplayInfoViewModel;
 import com.eldador.cpuinfo.features.information.display.DisplayInfoViewModelFactory;
-import com.eldador.cpuinfo.features.information.info.InfoFragment;
-import com.eldador.cpuinfo.features.information.info.InfoFragment_MembersInjector;
-import com.eldador.cpuinfo.features.information.info.InfoProvider;
+import com.eldador.cpuinfo.features.information.system.InfoFragment;
+import com.eldador.cpuinfo.features.information.system.InfoFragmentInjector;
+import com.eldador.cpuinfo.features.information.system.InfoViewModel;
 import com.eldador.cpuinfo.features.information.system.InfoProviderFactory;
 import com.eldador.cpuinfo.features.information.memory.MemoryInfoFragment;
 import com.eldador.cpuinfo.features.information.memory.MemoryInfoFragment_MembersInjector;
@@ -102,7 +102,7 @@ import com.eldador.cpuinfo.features.temperature.TemperatureRepository;
 import com.eldador.cpuinfo.features.temperature.TemperatureRepositoryModule_ProvideTemperatureRepositoryFactory;
 import com.eldador.cpuinfo.features.temperature.TemperatureSchedulers_ProvideSchedulersFactory;
 import com.eldador.cpuinfo.initializers.AppInitializer;
-import com.eldador.cpuinfo.initializers.AppInitializers;
+import com.eldador.cpuinfo.appinitializers.AppInitializers;
 import com.eldador.cpuinfo.initializers.CrashInitializer;
 import com.eldador.cpuinfo.initializers.DataInitializer;
 import com.eldador.cpuinfo.initializers.LoggingInitializer;
@@ -178,8 +178,8 @@ public final class AppComponentImpl implements AppComponent {
    * call, built over the app-level scoped providers.
    */
   private CpuInfoApp injectCpuInfoApp(CpuInfoApp instance) {
-    CpuInfoApp_MembersInjector.injectAndroidInjector(instance, dispatchingInjector());
-    CpuInfoApp_MembersInjector.injectInitializers(instance, provideCpuReporter());
+    CpuInfoAppMembersInjector.injectAndroidInjector(instance, dispatchingInjector());
+    CpuInfoAppMembersInjector.injectInitializers(instance, provideCpuReporter());
     return instance;
   }
 
@@ -478,30 +478,30 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private final class InfoFragmentSubcomponentImpl implements InfoFragmentSubcomponent {
-      private Provider<InfoProvider> viewModelProvider;
+      private Provider<InfoViewModel> viewModelProvider;
 
       private InfoFragmentSubcomponentImpl(InfoFragment arg0) {
         initialize(arg0);
       }
 
       /**
-       * viewModelProvider is unscoped, so each get() would build a new InfoProvider.
+       * viewModelProvider is unscoped, so each get() would build a new InfoViewModel.
        * DoubleCheck.lazy caps that at one per Lazy. A new Lazy is made on every injection, so each
-       * fragment gets its own InfoProvider, built on first use rather than at injection. The same
+       * fragment gets its own InfoViewModel, built on first use rather than at injection. The same
        * pattern holds for every screen below.
        */
-      private ProviderWrapper<InfoProvider> viewModelWrapper() {
+      private ProviderWrapper<InfoViewModel> viewModelWrapper() {
         return ProviderWrapperFactory.create(DoubleCheck.lazy(viewModelProvider));
       }
 
       private void initialize(final InfoFragment arg0) {
-        // Every argument is an app-level scoped provider, so all InfoProviders share the same
+        // Every argument is an app-level scoped provider, so all InfoViewModels share the same
         // Resources, ContentResolver, DevicePolicyManager and AppPreferences.
         this.viewModelProvider = InfoProviderFactory.create(provideResourcesProvider, provideContentResolverProvider, provideDevicePolicyManagerProvider, provideAppPreferencesProvider);
       }
 
       private InfoFragment injectInfoFragment(InfoFragment instance) {
-        InfoFragment_MembersInjector.injectProvider(instance, viewModelWrapper());
+        InfoFragmentInjector.injectProvider(instance, viewModelWrapper());
         return instance;
       }
 
@@ -813,13 +813,13 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private final class ApplicationsSubcomponentImpl implements ApplicationsSubcomponent {
-      private Provider<ApplicationsPresenter> viewModelProvider;
+      private Provider<ApplicationsViewModel> viewModelProvider;
 
       private ApplicationsSubcomponentImpl(ApplicationsFragment arg0) {
         initialize(arg0);
       }
 
-      private ProviderWrapper<ApplicationsPresenter> viewModelWrapper() {
+      private ProviderWrapper<ApplicationsViewModel> viewModelWrapper() {
         return ProviderWrapperFactory.create(DoubleCheck.lazy(viewModelProvider));
       }
 
@@ -830,7 +830,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private ApplicationsFragment injectApplicationsFragment(ApplicationsFragment instance) {
-        ApplicationsFragment_MembersInjector.injectProvider(instance, viewModelWrapper());
+        ApplicationsFragmentInjector.injectProvider(instance, viewModelWrapper());
         return instance;
       }
 

@@ -1,13 +1,13 @@
 package com.eldador.cpuinfo.features.applications;
 
-import com.eldador.cpuinfo.di.ViewModelInjectionFactory;
+import com.eldador.cpuinfo.di.ProviderWrapper;
 
 /**
  * Writes the field directly, so the fragment has no factory until this runs.
  */
 public final class ApplicationsFragmentInjector {
     // Hands the view model factory to the fragment.
-    public static void injectProvider(ApplicationsFragment fragment, ViewModelInjectionFactory<ApplicationsViewModel> provider) {
+    public static void injectProvider(ApplicationsFragment fragment, ProviderWrapper<ApplicationsViewModel> provider) {
         fragment.viewModelFactory = provider;
     }
 }

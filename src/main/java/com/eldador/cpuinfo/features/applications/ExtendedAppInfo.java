@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import j.x.c.g_2;
-import j.x.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtendedAppInfo implements Parcelable {
     public static final Creator CREATOR = new ExtendedAppInfoCreator();
@@ -18,7 +18,7 @@ public final class ExtendedAppInfo implements Parcelable {
     private final boolean hasNativeLibs;
     private final String name;
     /**
-     * The only string not passed to k_2.c; equals and hashCode treat a null value as ordinary,
+     * The only string not passed to Intrinsics.checkParameterIsNotNull; equals and hashCode treat a null value as ordinary,
      * hashing it as 0.
      */
     private final String nativeLibraryDir;
@@ -26,10 +26,10 @@ public final class ExtendedAppInfo implements Parcelable {
     private final String sourceDir;
 
     public ExtendedAppInfo(String name, String packageName, String sourceDir, String nativeLibraryDir, boolean hasNativeLibs, Uri appIconUri, long appSize) {
-        k_2.c(name, "name");
-        k_2.c(packageName, "packageName");
-        k_2.c(sourceDir, "sourceDir");
-        k_2.c(appIconUri, "appIconUri");
+        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkParameterIsNotNull(packageName, "packageName");
+        Intrinsics.checkParameterIsNotNull(sourceDir, "sourceDir");
+        Intrinsics.checkParameterIsNotNull(appIconUri, "appIconUri");
         this.name = name;
         this.packageName = packageName;
         this.sourceDir = sourceDir;
@@ -85,7 +85,7 @@ public final class ExtendedAppInfo implements Parcelable {
             if (obj instanceof ExtendedAppInfo) {
                 ExtendedAppInfo extendedAppInfo = (ExtendedAppInfo) obj;
                 // All seven fields take part, in declaration order, matching hashCode.
-                if (k_2.a(this.name, extendedAppInfo.name) && k_2.a(this.packageName, extendedAppInfo.packageName) && k_2.a(this.sourceDir, extendedAppInfo.sourceDir) && k_2.a(this.nativeLibraryDir, extendedAppInfo.nativeLibraryDir) && this.hasNativeLibs == extendedAppInfo.hasNativeLibs && k_2.a(this.appIconUri, extendedAppInfo.appIconUri) && this.appSize == extendedAppInfo.appSize) {
+                if (Intrinsics.areEqual(this.name, extendedAppInfo.name) && Intrinsics.areEqual(this.packageName, extendedAppInfo.packageName) && Intrinsics.areEqual(this.sourceDir, extendedAppInfo.sourceDir) && Intrinsics.areEqual(this.nativeLibraryDir, extendedAppInfo.nativeLibraryDir) && this.hasNativeLibs == extendedAppInfo.hasNativeLibs && Intrinsics.areEqual(this.appIconUri, extendedAppInfo.appIconUri) && this.appSize == extendedAppInfo.appSize) {
                     return true;
                 }
                 return false;
@@ -121,7 +121,7 @@ public final class ExtendedAppInfo implements Parcelable {
      * shifts every later field.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        k_2.c(parcel, "parcel");
+        Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         parcel.writeString(this.name);
         parcel.writeString(this.packageName);
         parcel.writeString(this.sourceDir);
@@ -134,7 +134,7 @@ public final class ExtendedAppInfo implements Parcelable {
 
     public static final class ExtendedAppInfoCreator implements Creator {
         public final Object createFromParcel(Parcel parcel) {
-            k_2.c(parcel, "in");
+            Intrinsics.checkParameterIsNotNull(parcel, "in");
             // Java evaluates arguments left to right, so the reads follow the write order; the
             // class loader is passed so the Uri can be rebuilt.
             return new ExtendedAppInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, (Uri) parcel.readParcelable(ExtendedAppInfo.class.getClassLoader()), parcel.readLong());

@@ -1,7 +1,7 @@
 package com.eldador.cpuinfo.features.applications;
 
 import j.x.b.l_2;
-import j.x.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards every received item to the wrapped function.
 final class FunctionConsumer implements h.a.r.c {
@@ -13,8 +13,8 @@ final class FunctionConsumer implements h.a.r.c {
 
     @Override
     public final void a(Object obj) {
-        // The function's result goes only to k_2.b with the label "invoke(...)"; nothing is
+        // The function's result goes only to Intrinsics.checkExpressionValueIsNotNull with the label "invoke(...)"; nothing is
         // returned.
-        k_2.b(function.n(obj), "invoke(...)");
+        Intrinsics.checkExpressionValueIsNotNull(function.n(obj), "invoke(...)");
     }
 }

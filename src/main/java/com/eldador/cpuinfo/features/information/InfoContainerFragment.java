@@ -11,7 +11,7 @@ import com.eldador.cpuinfo.databinding.FragmentInfoBinding;
 import com.eldador.cpuinfo.features.information.common.BaseFragment;
 import com.eldador.cpuinfo.features.information.common.InfoPagerAdapter;
 
-import j.x.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -29,16 +29,16 @@ public final class InfoContainerFragment extends BaseFragment<FragmentInfoBindin
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        k_2.c(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, bundle);
         Context context = requireContext();
-        k_2.b(context, "requireContext()");
+        Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
         FragmentManager childFragmentManager = getChildFragmentManager();
-        k_2.b(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkExpressionValueIsNotNull(childFragmentManager, "childFragmentManager");
         // Uses the child fragment manager because the pages are fragments nested inside this one.
         InfoPagerAdapter infoPagerAdapter = new InfoPagerAdapter(context, childFragmentManager);
         ViewPager viewPager = ((FragmentInfoBinding) getBinding()).viewPager;
-        k_2.b(viewPager, "binding.viewPager");
+        Intrinsics.checkExpressionValueIsNotNull(viewPager, "binding.viewPager");
         // The adapter is set first so setupWithViewPager can build the tabs from its pages.
         viewPager.setAdapter(infoPagerAdapter);
         ((FragmentInfoBinding) getBinding()).tabLayout.setupWithViewPager(((FragmentInfoBinding) getBinding()).viewPager);

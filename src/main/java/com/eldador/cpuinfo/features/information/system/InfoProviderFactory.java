@@ -4,25 +4,29 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ContentResolver;
 import android.content.res.Resources;
 
-import com.eldador.cpuinfo.utils.DeviceInfoHelper;
+import com.eldador.cpuinfo.prefs.AppPreferences;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
- * Builds a new InfoViewModel on every a() call and reads each of the four providers once per call.
+ * Builds a new InfoViewModel on every get() call and reads each of the four providers once per call.
  */
-public final class InfoProviderFactory implements g.c.c<InfoViewModel> {
-    private final i.a.a<DevicePolicyManager> managerProvider;
-    private final i.a.a<DeviceInfoHelper> deviceInfoProvider;
-    private final i.a.a<ContentResolver> resolverProvider;
-    private final i.a.a<Resources> resourcesProvider;
+public final class InfoProviderFactory implements Factory<InfoViewModel> {
+    private final Provider<DevicePolicyManager> managerProvider;
+    private final Provider<AppPreferences> deviceInfoProvider;
+    private final Provider<ContentResolver> resolverProvider;
+    private final Provider<Resources> resourcesProvider;
 
     /**
      * Parameter order is resources, resolver, manager, device info, unlike the field order;
      * callers must follow the parameters.
      */
-    public InfoProviderFactory(i.a.a<Resources> resourcesProvider,
-            i.a.a<ContentResolver> resolverProvider,
-            i.a.a<DevicePolicyManager> managerProvider,
-            i.a.a<DeviceInfoHelper> deviceInfoProvider) {
+    public InfoProviderFactory(Provider<Resources> resourcesProvider,
+            Provider<ContentResolver> resolverProvider,
+            Provider<DevicePolicyManager> managerProvider,
+            Provider<AppPreferences> deviceInfoProvider) {
         this.resourcesProvider = resourcesProvider;
         this.resolverProvider = resolverProvider;
         this.managerProvider = managerProvider;
@@ -30,10 +34,10 @@ public final class InfoProviderFactory implements g.c.c<InfoViewModel> {
     }
 
     public static InfoProviderFactory create(
-            i.a.a<Resources> resourcesProvider,
-            i.a.a<ContentResolver> resolverProvider,
-            i.a.a<DevicePolicyManager> managerProvider,
-            i.a.a<DeviceInfoHelper> deviceInfoProvider) {
+            Provider<Resources> resourcesProvider,
+            Provider<ContentResolver> resolverProvider,
+            Provider<DevicePolicyManager> managerProvider,
+            Provider<AppPreferences> deviceInfoProvider) {
         return new InfoProviderFactory(
                 resourcesProvider,
                 resolverProvider,
@@ -45,7 +49,7 @@ public final class InfoProviderFactory implements g.c.c<InfoViewModel> {
     public static InfoViewModel newInstance(Resources resources,
             ContentResolver contentResolver,
             DevicePolicyManager devicePolicyManager,
-            DeviceInfoHelper deviceInfoHelper) {
+            AppPreferences deviceInfoHelper) {
         return new InfoViewModel(
                 resources,
                 contentResolver,
@@ -55,14 +59,14 @@ public final class InfoProviderFactory implements g.c.c<InfoViewModel> {
     }
 
     @Override
-    public InfoViewModel a() {
+    public InfoViewModel get() {
         // Argument types all differ, so swapping two of them fails to compile rather than
         // misassigning.
         return newInstance(
-                resourcesProvider.a(),
-                resolverProvider.a(),
-                managerProvider.a(),
-                deviceInfoProvider.a()
+                resourcesProvider.get(),
+                resolverProvider.get(),
+                managerProvider.get(),
+                deviceInfoProvider.get()
         );
     }
 }

@@ -1,0 +1,6 @@
+package com.eldador.cpuinfo.data.provider;
+
+public class CpuDataNativeProvider {
+    public void load() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.eldador.cpuinfo.data.provider;
+
+public class CpuInfoData {
+}

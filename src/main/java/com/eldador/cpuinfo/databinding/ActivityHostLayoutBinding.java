@@ -1,0 +1,26 @@
+package com.eldador.cpuinfo.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+
+import com.codetrix.cpuz.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Binding for activity_host_layout, which has no layout variables.
+ */
+public class ActivityHostLayoutBinding extends ViewDataBinding {
+    public final BottomNavigationView bottomNavigation;
+
+    public ActivityHostLayoutBinding(e_2 bindingComponent, View root) {
+        super(bindingComponent, root);
+        bottomNavigation = root.findViewById(R.id.bottom_navigation);
+    }
+
+    @Override
+    public boolean E(int variableId, Object value) {
+        return false;
+    }
+}

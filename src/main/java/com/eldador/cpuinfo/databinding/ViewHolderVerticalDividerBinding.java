@@ -1,0 +1,20 @@
+package com.eldador.cpuinfo.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+
+/**
+ * Binding for view_holder_vertical_divider, which has no layout variables.
+ */
+public class ViewHolderVerticalDividerBinding extends ViewDataBinding {
+    public ViewHolderVerticalDividerBinding(e_2 bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+
+    @Override
+    public boolean E(int variableId, Object value) {
+        return false;
+    }
+}

@@ -1,0 +1,34 @@
+package com.eldador.cpuinfo.features.information.system;
+
+import android.app.ActivityManager;
+import android.content.ContentResolver;
+import android.content.res.Resources;
+
+import com.eldador.cpuinfo.prefs.AppPreferences;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class SystemInfoViewModelFactory implements Factory<SystemInfoViewModel> {
+    private final Provider<ActivityManager> activityManagerProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<AppPreferences> appPreferencesProvider;
+    private final Provider<ContentResolver> contentResolverProvider;
+
+    public SystemInfoViewModelFactory(Provider<ActivityManager> activityManagerProvider, Provider<Resources> resourcesProvider, Provider<AppPreferences> appPreferencesProvider, Provider<ContentResolver> contentResolverProvider) {
+        this.activityManagerProvider = activityManagerProvider;
+        this.resourcesProvider = resourcesProvider;
+        this.appPreferencesProvider = appPreferencesProvider;
+        this.contentResolverProvider = contentResolverProvider;
+    }
+
+    public static SystemInfoViewModelFactory create(Provider<ActivityManager> activityManagerProvider, Provider<Resources> resourcesProvider, Provider<AppPreferences> appPreferencesProvider, Provider<ContentResolver> contentResolverProvider) {
+        return new SystemInfoViewModelFactory(activityManagerProvider, resourcesProvider, appPreferencesProvider, contentResolverProvider);
+    }
+
+    @Override
+    public SystemInfoViewModel get() {
+        return new SystemInfoViewModel(activityManagerProvider.get(), resourcesProvider.get(), appPreferencesProvider.get(), contentResolverProvider.get());
+    }
+}

@@ -1,0 +1,4 @@
+package com.eldador.cpuinfo.features.processes;
+
+public class ProcessesProvider {
+}

@@ -1,0 +1,8 @@
+package com.eldador.cpuinfo.features.temperature;
+
+import android.content.Context;
+
+public class TemperatureProvider {
+    public TemperatureProvider(Context context) {
+    }
+}
