@@ -3,9 +3,7 @@ package com.eldador.cpuinfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.Menu;
 
 import androidx.fragment.app.Fragment;
@@ -28,15 +26,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
     public void startShowsEveryScreenWithItsViewModel() {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        HostActivity activity = Screens.start();
         assertTrue(activity.getApplication() instanceof CpuInfoApp);
 
         BottomNavigationView navigation = activity.findViewById(R.id.bottom_navigation);
@@ -46,31 +42,26 @@ public class AppStartTest {
             assertEquals(items[i], menu.getItem(i).getTitle().toString());
         }
 
-        assertTrue(shown(activity) instanceof InfoContainerFragment);
+        assertTrue(Screens.shown(activity) instanceof InfoContainerFragment);
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         String[] titles = {"CPU", "Details", "System", "Device", "Memory", "Display", "Sensors", "Settings"};
         assertEquals(titles.length, tabs.getTabCount());
         for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
         }
-        Fragment cpu = shown(activity).getChildFragmentManager().getFragments().get(0);
+        Fragment cpu = Screens.tab(activity, 0);
         assertTrue(cpu instanceof CpuInfoFragment);
         assertHasViewModel(cpu, CpuInfoViewModel.class);
 
-        navigation.setSelectedItemId(R.id.navigation_temperature);
-        assertHasViewModel(shown(activity), TemperaturePresenter.class);
-        assertTrue(shown(activity) instanceof TemperatureFragment);
-        navigation.setSelectedItemId(R.id.navigation_processes);
-        assertTrue(shown(activity) instanceof ProcessesFragment);
-        assertHasViewModel(shown(activity), ProcessesPresenter.class);
-        navigation.setSelectedItemId(R.id.navigation_applications);
-        assertTrue(shown(activity) instanceof ApplicationsFragment);
-        assertHasViewModel(shown(activity), ApplicationsViewModel.class);
-    }
-
-    private static Fragment shown(HostActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        Fragment temperature = Screens.open(activity, R.id.navigation_temperature);
+        assertTrue(temperature instanceof TemperatureFragment);
+        assertHasViewModel(temperature, TemperaturePresenter.class);
+        Fragment processes = Screens.open(activity, R.id.navigation_processes);
+        assertTrue(processes instanceof ProcessesFragment);
+        assertHasViewModel(processes, ProcessesPresenter.class);
+        Fragment applications = Screens.open(activity, R.id.navigation_applications);
+        assertTrue(applications instanceof ApplicationsFragment);
+        assertHasViewModel(applications, ApplicationsViewModel.class);
     }
 
     /** The fragment's view model exists already: this factory would fail if asked to make one. */
