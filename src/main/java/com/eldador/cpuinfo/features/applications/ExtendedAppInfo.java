@@ -63,6 +63,10 @@ public final class ExtendedAppInfo implements Parcelable {
         return this.packageName;
     }
 
+    public final String getSourceDir() {
+        return this.sourceDir;
+    }
+
     public final void setAppSize(long appSize) {
         this.appSize = appSize;
     }
