@@ -50,7 +50,7 @@ public class CpuDetailsViewModel extends RowsViewModel {
         int[] titles = {R.string.feature_camera, R.string.feature_bluetooth, R.string.feature_nfc, R.string.feature_gps};
         String[] features = {PackageManager.FEATURE_CAMERA, PackageManager.FEATURE_BLUETOOTH, PackageManager.FEATURE_NFC, PackageManager.FEATURE_LOCATION_GPS};
         for (int i = 0; i < titles.length; i++) {
-            list.add(new Pair<>(resources.getString(titles[i]), resources.getString(packageManager.hasSystemFeature(features[i]) ? R.string.feature_yes : R.string.feature_no)));
+            list.add(new Pair<>(resources.getString(titles[i]), resources.getString(packageManager.hasSystemFeature(features[i]) ? R.string.yes : R.string.no)));
         }
         rows.setValue(list);
     }
