@@ -1,20 +1,26 @@
 package com.eldador.cpuinfo.features.information.sensors;
 
 import android.content.ContentResolver;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
-import com.eldador.cpuinfo.prefs.AppPreferences;
+import androidx.core.util.Pair;
 
 import com.eldador.cpuinfo.features.information.common.RowsViewModel;
+import com.eldador.cpuinfo.prefs.AppPreferences;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The Sensors tab: one row per sensor, its name and vendor; empty when there is none.
+ */
 public class SensorInfoViewModel extends RowsViewModel {
-    private final SensorManager sensorManager;
-    private final AppPreferences appPreferences;
-    private final ContentResolver contentResolver;
-
     public SensorInfoViewModel(SensorManager sensorManager, AppPreferences appPreferences, ContentResolver contentResolver) {
-        this.sensorManager = sensorManager;
-        this.appPreferences = appPreferences;
-        this.contentResolver = contentResolver;
+        List<Pair<String, String>> list = new ArrayList<>();
+        for (Sensor sensor : sensorManager.getSensorList(Sensor.TYPE_ALL)) {
+            list.add(Pair.create(sensor.getName(), sensor.getVendor()));
+        }
+        rows.setValue(list);
     }
 }

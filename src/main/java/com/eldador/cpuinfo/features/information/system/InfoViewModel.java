@@ -3,21 +3,32 @@ package com.eldador.cpuinfo.features.information.system;
 import android.app.admin.DevicePolicyManager;
 import android.content.ContentResolver;
 import android.content.res.Resources;
+import android.os.Build;
+import android.provider.Settings;
 
+import androidx.core.util.Pair;
+
+import com.codetrix.cpuz.R;
+import com.eldador.cpuinfo.features.information.common.RowsViewModel;
 import com.eldador.cpuinfo.prefs.AppPreferences;
 
-import com.eldador.cpuinfo.features.information.common.RowsViewModel;
+import java.util.Arrays;
 
+/**
+ * The Device tab: model, manufacturer, brand, board, storage encryption and Android ID.
+ */
 public class InfoViewModel extends RowsViewModel {
-    private final Resources resources;
-    private final ContentResolver contentResolver;
-    private final DevicePolicyManager devicePolicyManager;
-    private final AppPreferences appPreferences;
-
     public InfoViewModel(Resources resources, ContentResolver contentResolver, DevicePolicyManager devicePolicyManager, AppPreferences appPreferences) {
-        this.resources = resources;
-        this.contentResolver = contentResolver;
-        this.devicePolicyManager = devicePolicyManager;
-        this.appPreferences = appPreferences;
+        String unknown = resources.getString(R.string.unknown);
+        String[] statuses = resources.getStringArray(R.array.device_encryption_statuses);
+        int status = devicePolicyManager.getStorageEncryptionStatus();
+        String androidId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID);
+        rows.setValue(Arrays.asList(
+                Pair.create(resources.getString(R.string.device_model), Build.MODEL),
+                Pair.create(resources.getString(R.string.device_manufacturer), Build.MANUFACTURER),
+                Pair.create(resources.getString(R.string.device_brand), Build.BRAND),
+                Pair.create(resources.getString(R.string.device_board), Build.BOARD),
+                Pair.create(resources.getString(R.string.device_encryption), status >= 0 && status < statuses.length ? statuses[status] : unknown),
+                Pair.create(resources.getString(R.string.device_android_id), androidId == null ? unknown : androidId)));
     }
 }
