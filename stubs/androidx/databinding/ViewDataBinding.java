@@ -17,6 +17,8 @@ public abstract class ViewDataBinding {
         return root;
     }
 
-    /** Sets the layout variable with this id; false when the layout has no such variable. */
-    public abstract boolean E(int variableId, Object value);
+    /** Sets the layout variable with this id; false when the layout has no such variable (by default, none). */
+    public boolean E(int variableId, Object value) {
+        return false;
+    }
 }

@@ -18,9 +18,4 @@ public class ActivityHostLayoutBinding extends ViewDataBinding {
         super(bindingComponent, root);
         bottomNavigation = root.findViewById(R.id.bottom_navigation);
     }
-
-    @Override
-    public boolean E(int variableId, Object value) {
-        return false;
-    }
 }

@@ -12,9 +12,4 @@ public class FragmentCpuInfoBinding extends ViewDataBinding {
     public FragmentCpuInfoBinding(e_2 bindingComponent, View root) {
         super(bindingComponent, root);
     }
-
-    @Override
-    public boolean E(int variableId, Object value) {
-        return false;
-    }
 }

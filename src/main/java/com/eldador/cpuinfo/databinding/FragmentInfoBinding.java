@@ -21,9 +21,4 @@ public class FragmentInfoBinding extends ViewDataBinding {
         viewPager = root.findViewById(R.id.view_pager);
         tabLayout = root.findViewById(R.id.tab_layout);
     }
-
-    @Override
-    public boolean E(int variableId, Object value) {
-        return false;
-    }
 }

@@ -12,9 +12,4 @@ public class FragmentRvBinding extends ViewDataBinding {
     public FragmentRvBinding(e_2 bindingComponent, View root) {
         super(bindingComponent, root);
     }
-
-    @Override
-    public boolean E(int variableId, Object value) {
-        return false;
-    }
 }

@@ -18,9 +18,4 @@ public class FragmentTemperatureBinding extends ViewDataBinding {
         super(bindingComponent, root);
         unitButton = root.findViewById(R.id.unit_button);
     }
-
-    @Override
-    public boolean E(int variableId, Object value) {
-        return false;
-    }
 }

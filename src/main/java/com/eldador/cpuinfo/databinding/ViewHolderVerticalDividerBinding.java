@@ -12,9 +12,4 @@ public class ViewHolderVerticalDividerBinding extends ViewDataBinding {
     public ViewHolderVerticalDividerBinding(e_2 bindingComponent, View root) {
         super(bindingComponent, root);
     }
-
-    @Override
-    public boolean E(int variableId, Object value) {
-        return false;
-    }
 }
