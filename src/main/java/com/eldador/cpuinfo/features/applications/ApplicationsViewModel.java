@@ -27,8 +27,6 @@ import java.util.List;
  */
 public class ApplicationsViewModel extends RowsViewModel {
     private final AppPreferences appPreferences;
-    private final CpuInfoProvider repository;
-    private final PackageManager packageManager;
 
     /** The apps the rows show. */
     public final List<ExtendedAppInfo> apps = new ArrayList<>();
@@ -37,8 +35,6 @@ public class ApplicationsViewModel extends RowsViewModel {
 
     public ApplicationsViewModel(AppPreferences appPreferences, CpuInfoProvider repository, PackageManager packageManager) {
         this.appPreferences = appPreferences;
-        this.repository = repository;
-        this.packageManager = packageManager;
         for (ApplicationInfo info : packageManager.getInstalledApplications(0)) {
             String[] libs = info.nativeLibraryDir == null ? null : new File(info.nativeLibraryDir).list();
             apps.add(new ExtendedAppInfo(info.loadLabel(packageManager).toString(), info.packageName, info.sourceDir, info.nativeLibraryDir,

@@ -19,15 +19,9 @@ import java.util.concurrent.TimeUnit;
  * Lists the running processes by name, each with its pid, reloading them every few seconds.
  */
 public class ProcessesPresenter extends RowsViewModel {
-    private final AppPreferences appPreferences;
-    private final CpuInfoProvider cpuInfoProvider;
-    private final ProcessesProvider processesProvider;
     private final Disposable refresh;
 
     public ProcessesPresenter(AppPreferences appPreferences, CpuInfoProvider cpuInfoProvider, ProcessesProvider processesProvider) {
-        this.appPreferences = appPreferences;
-        this.cpuInfoProvider = cpuInfoProvider;
-        this.processesProvider = processesProvider;
         refresh = Observable.interval(0, 3, TimeUnit.SECONDS, Schedulers.io())
                 .map(tick -> sorted(processesProvider.processes(appPreferences)))
                 .observeOn(AndroidSchedulers.mainThread())

@@ -23,7 +23,6 @@ import java.util.concurrent.TimeUnit;
 public class TemperaturePresenter extends RowsViewModel {
     private final CpuInfoProvider cpuInfoProvider;
     private final Resources resources;
-    private final TemperatureSchedulers schedulers;
     private final TemperatureProvider temperatureProvider;
     private final AppPreferences format = new AppPreferences();
     private final Disposable readings;
@@ -31,7 +30,6 @@ public class TemperaturePresenter extends RowsViewModel {
     public TemperaturePresenter(CpuInfoProvider cpuInfoProvider, Resources resources, TemperatureSchedulers schedulers, TemperatureProvider temperatureProvider) {
         this.cpuInfoProvider = cpuInfoProvider;
         this.resources = resources;
-        this.schedulers = schedulers;
         this.temperatureProvider = temperatureProvider;
         readings = Observable.interval(0, 1, TimeUnit.SECONDS, schedulers.background).map(tick -> read())
                 .observeOn(schedulers.main).subscribe(rows::setValue);

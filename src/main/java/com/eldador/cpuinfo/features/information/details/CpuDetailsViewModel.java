@@ -21,26 +21,7 @@ import java.util.List;
  * The Details tab: battery, battery temperature in the saved unit, Wi-Fi and hardware features.
  */
 public class CpuDetailsViewModel extends RowsViewModel {
-    private final Resources resources;
-    private final TemperatureProvider temperatureProvider;
-    private final TemperatureRepository temperatureRepository;
-    private final SharedPreferences sharedPreferences;
-    private final PackageManager packageManager;
-    private final ContentResolver contentResolver;
-    private final InfoItemProvider infoItemProvider;
-    private final AppPreferences appPreferences;
-    private final WifiManager wifiManager;
-
     public CpuDetailsViewModel(Resources resources, TemperatureProvider temperatureProvider, TemperatureRepository temperatureRepository, SharedPreferences sharedPreferences, PackageManager packageManager, ContentResolver contentResolver, InfoItemProvider infoItemProvider, AppPreferences appPreferences, WifiManager wifiManager) {
-        this.resources = resources;
-        this.temperatureProvider = temperatureProvider;
-        this.temperatureRepository = temperatureRepository;
-        this.sharedPreferences = sharedPreferences;
-        this.packageManager = packageManager;
-        this.contentResolver = contentResolver;
-        this.infoItemProvider = infoItemProvider;
-        this.appPreferences = appPreferences;
-        this.wifiManager = wifiManager;
         List<Pair<String, String>> list = infoItemProvider.getBatteryRows();
         Double temperature = temperatureProvider.getBatteryTemperature();
         if (temperature != null) {
