@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.codetrix.cpuz.R;
 import com.eldador.cpuinfo.databinding.ActivityHostLayoutBinding;
@@ -50,6 +51,8 @@ public final class HostActivity extends AppCompatActivity implements HasAndroidI
         } else {
             fragment = new InfoContainerFragment();
         }
+        // An app's details stay on the back stack only until another screen is chosen.
+        getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
     }
 

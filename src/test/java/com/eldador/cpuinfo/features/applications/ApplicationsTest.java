@@ -63,6 +63,13 @@ public class ApplicationsTest {
         activity.onBackPressed();
         Screens.idle();
         assertTrue(Screens.shown(activity) instanceof ApplicationsFragment);
+
+        ((RecyclerView) Screens.shown(activity).requireView().findViewById(R.id.recycler_view)).getChildAt(row).performClick();
+        Screens.idle();
+        Fragment temperature = Screens.open(activity, R.id.navigation_temperature);
+        activity.onBackPressed();
+        Screens.idle();
+        assertEquals(Arrays.asList(temperature), activity.getSupportFragmentManager().getFragments());
     }
 
     @Test
