@@ -61,6 +61,10 @@ public final class CpuInfoFragment extends BaseFragment<FragmentCpuInfoBinding> 
 
         @Override
         protected void buildModels() {
+            // A build posted just before the device turned runs after this fragment has gone.
+            if (!isAdded()) {
+                return;
+            }
             row(R.string.cpu_processor, data.processor);
             row(R.string.cpu_cores, String.valueOf(data.cores.size()));
             row(R.string.cpu_abi, data.abi);

@@ -9,10 +9,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.codetrix.cpuz.R;
 import com.eldador.cpuinfo.Screens;
+import com.eldador.cpuinfo.features.HostActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -24,7 +26,9 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -82,6 +86,18 @@ public class CpuInfoTest {
         assertSame(row, list.findViewByPosition(4));
         assertEquals("2200 MHz;300 MHz;2400 MHz;", texts(row));
         assertEquals(2200000, bar.getProgress());
+    }
+
+    @Test
+    public void turningTheDeviceRightAfterARefreshKeepsTheTab() {
+        RxJavaPlugins.setIoSchedulerHandler(s -> AndroidSchedulers.mainThread());
+        ActivityController<HostActivity> device = Robolectric.buildActivity(HostActivity.class).setup();
+        Screens.idle();
+        CpuInfoViewModel viewModel = new ViewModelProvider(Screens.tab(device.get(), 0)).get(CpuInfoViewModel.class);
+        viewModel.data.setValue(viewModel.data.getValue());
+        device.recreate();
+        Screens.idle();
+        assertEquals("Processor: Test SoC", Screens.rows(Screens.tab(device.get(), 0)).get(0));
     }
 
     private static String texts(View row) {
