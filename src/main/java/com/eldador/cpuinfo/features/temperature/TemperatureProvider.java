@@ -12,7 +12,6 @@ import com.eldador.cpuinfo.prefs.AppPreferences;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -41,7 +40,7 @@ public class TemperatureProvider {
         if (zones == null) {
             return result;
         }
-        Arrays.sort(zones, Comparator.comparingInt(zone -> Integer.parseInt(zone.getName().substring(12))));
+        Arrays.sort(zones, (a, b) -> Integer.parseInt(a.getName().substring(12)) - Integer.parseInt(b.getName().substring(12)));
         for (File zone : zones) {
             String type = files.readLine(new File(zone, "type"));
             long milli = files.readLong(new File(zone, "temp"));
