@@ -28,7 +28,7 @@ public final class CpuInfoApp extends e.n.b implements g.b.e_2 {
   public void onCreate() {
     super.onCreate();
     // AppStartup runs before the injected initializers, so initializers must be injected by the
-    // time super.onCreate returns.
+    // time onAppCreate returns.
     AppStartup.INSTANCE.onAppCreate(this);
     AppInitializers appInitializers = initializers;
     if (appInitializers == null) {
