@@ -61,7 +61,8 @@ public final class CpuInfoFragment extends BaseFragment<FragmentCpuInfoBinding> 
 
         @Override
         protected void buildModels() {
-            // A build posted just before the device turned runs after this fragment has gone.
+            // A build posted just before the device turned, or another screen was chosen, runs after
+            // this fragment has gone.
             if (!isAdded()) {
                 return;
             }
