@@ -1,19 +1,22 @@
 package com.eldador.cpuinfo;
 
+import android.app.Application;
+
 import com.eldador.cpuinfo.appinitializers.AppInitializers;
 import com.eldador.cpuinfo.startup.AppStartup;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CpuInfoApp extends e.n.b implements g.b.e_2 {
+public final class CpuInfoApp extends Application implements HasAndroidInjector {
   public DispatchingAndroidInjector<Object> androidInjector;
 
   public AppInitializers initializers;
 
   @Override
-  public DispatchingAndroidInjector<Object> b() {
+  public DispatchingAndroidInjector<Object> androidInjector() {
     DispatchingAndroidInjector<Object> injector = androidInjector;
     // Both fields are set only through CpuInfoAppMembersInjector. Reading one before injection
     // throws instead of returning null.

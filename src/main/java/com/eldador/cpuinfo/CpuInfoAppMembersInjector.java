@@ -5,7 +5,7 @@ import com.eldador.cpuinfo.appinitializers.AppInitializers;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
- * Static setters for the two CpuInfoApp fields. They must run before onCreate or b() reads the
+ * Static setters for the two CpuInfoApp fields. They must run before onCreate or androidInjector() reads the
  * fields.
  */
 public final class CpuInfoAppMembersInjector {

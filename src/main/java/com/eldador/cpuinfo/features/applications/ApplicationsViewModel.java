@@ -14,8 +14,8 @@ import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-import j.x.b.l_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class ApplicationsViewModel extends RowsViewModel {
         Collections.sort(apps, (a, b) -> a.getName().compareToIgnoreCase(b.getName()));
         publish();
         for (ExtendedAppInfo app : apps) {
-            l_2<Long, Unit> setSize = size -> {
+            Function1<Long, Unit> setSize = size -> {
                 app.setAppSize(size);
                 publish();
                 return Unit.INSTANCE;

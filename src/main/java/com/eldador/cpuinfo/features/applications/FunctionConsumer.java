@@ -1,20 +1,22 @@
 package com.eldador.cpuinfo.features.applications;
 
-import j.x.b.l_2;
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Forwards every received item to the wrapped function.
-final class FunctionConsumer implements h.a.r.c {
-    private final l_2 function;
+final class FunctionConsumer implements Consumer {
+    private final Function1 function;
 
-    FunctionConsumer(l_2 function) {
+    FunctionConsumer(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // The function's result goes only to Intrinsics.checkExpressionValueIsNotNull with the label "invoke(...)"; nothing is
         // returned.
-        Intrinsics.checkExpressionValueIsNotNull(function.n(obj), "invoke(...)");
+        Intrinsics.checkExpressionValueIsNotNull(function.invoke(obj), "invoke(...)");
     }
 }
