@@ -5,9 +5,9 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 
-import com.google.android.material.R;
+import androidx.appcompat.view.ContextThemeWrapper;
 
-import e.a.o.d_2;
+import com.google.android.material.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,13 +20,13 @@ public class MaterialThemeOverlayTest {
 
     @Test
     public void styleWithOverlayWrapsTheContextOnce() {
-        Context themed = a.c(context, null, 0, R.style.Widget_MaterialComponents_BottomAppBar_Colored);
-        assertEquals(R.style.ThemeOverlay_MaterialComponents_BottomAppBar_Primary, ((d_2) themed).b());
-        assertSame(themed, a.c(themed, null, 0, R.style.Widget_MaterialComponents_BottomAppBar_Colored));
+        Context themed = MaterialThemeOverlay.wrap(context, null, 0, R.style.Widget_MaterialComponents_BottomAppBar_Colored);
+        assertEquals(R.style.ThemeOverlay_MaterialComponents_BottomAppBar_Primary, ((ContextThemeWrapper) themed).getThemeResId());
+        assertSame(themed, MaterialThemeOverlay.wrap(themed, null, 0, R.style.Widget_MaterialComponents_BottomAppBar_Colored));
     }
 
     @Test
     public void styleWithoutOverlayKeepsTheContext() {
-        assertSame(context, a.c(context, null, 0, R.style.Widget_MaterialComponents_BottomAppBar));
+        assertSame(context, MaterialThemeOverlay.wrap(context, null, 0, R.style.Widget_MaterialComponents_BottomAppBar));
     }
 }
