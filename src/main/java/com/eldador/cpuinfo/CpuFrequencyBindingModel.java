@@ -2,27 +2,27 @@ package com.eldador.cpuinfo;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.f0;
-import com.airbnb.epoxy.h0;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.j0;
-import com.airbnb.epoxy.m;
-import com.airbnb.epoxy.q;
-import com.airbnb.epoxy.t;
-import com.airbnb.epoxy.u;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.codetrix.cpuz.R;
 
 /**
  * Epoxy data-binding model for the view_holder_cpu_frequency layout. Each attribute is sent to the
- * binding under a fixed variable id. A new attribute needs matching changes in X, Y, equals,
- * hashCode and toString.
+ * binding under a fixed variable id. A new attribute needs matching changes in both
+ * setDataBindingVariables methods, equals, hashCode and toString.
  */
-public class CpuFrequencyBindingModel extends com.airbnb.epoxy.h_2 implements u<h_2.a>, CpuFrequencyBindingModelBuilder {
-    private f0<CpuFrequencyBindingModel, h_2.a> onBoundListener_epoxyGeneratedModel;
-    private h0<CpuFrequencyBindingModel, h_2.a> onUnboundListener_epoxyGeneratedModel;
-    private j0<CpuFrequencyBindingModel, h_2.a> onVisibilityChangedListener_epoxyGeneratedModel;
-    private i0<CpuFrequencyBindingModel, h_2.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
+public class CpuFrequencyBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, CpuFrequencyBindingModelBuilder {
+    private OnModelBoundListener<CpuFrequencyBindingModel, DataBindingEpoxyModel.DataBindingHolder> onBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<CpuFrequencyBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<CpuFrequencyBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<CpuFrequencyBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
     private long currentFrequency;
     private long maxFrequency;
     private String currentFrequencyDescription;
@@ -31,29 +31,29 @@ public class CpuFrequencyBindingModel extends com.airbnb.epoxy.h_2 implements u<
 
     /**
      * Full bind of every attribute. The ids 1 to 5 must match variables in the layout. A false
-     * return from E is treated as a missing variable and throws, so a layout change shows up on
-     * the first bind.
+     * return from setVariable is treated as a missing variable and throws, so a layout change shows
+     * up on the first bind.
      */
     @Override
-    protected void X(ViewDataBinding binding) {
-        if (!binding.E(1, currentFrequency)) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        if (!binding.setVariable(1, currentFrequency)) {
             throw new IllegalStateException("The attribute currentFrequency was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.E(3, maxFrequency)) {
+        if (!binding.setVariable(3, maxFrequency)) {
             throw new IllegalStateException("The attribute maxFrequency was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.E(2, currentFrequencyDescription)) {
+        if (!binding.setVariable(2, currentFrequencyDescription)) {
             throw new IllegalStateException(
                     "The attribute currentFrequencyDescription was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but "
                             + "a data variable of that name was not found in the layout.");
         }
-        if (!binding.E(5, minFrequencyDescription)) {
+        if (!binding.setVariable(5, minFrequencyDescription)) {
             throw new IllegalStateException(
                     "The attribute minFrequencyDescription was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but "
                             + "a data variable of that name was not found in the layout.");
         }
-        if (!binding.E(4, maxFrequencyDescription)) {
+        if (!binding.setVariable(4, maxFrequencyDescription)) {
             throw new IllegalStateException(
                     "The attribute maxFrequencyDescription was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but "
                             + "a data variable of that name was not found in the layout.");
@@ -65,45 +65,45 @@ public class CpuFrequencyBindingModel extends com.airbnb.epoxy.h_2 implements u<
      * previous model is of another type, nothing can be diffed, so it falls back to a full bind.
      */
     @Override
-    protected void Y(ViewDataBinding binding, q previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         if (!(previousModel instanceof CpuFrequencyBindingModel)) {
-            X(binding);
+            setDataBindingVariables(binding);
             return;
         }
         CpuFrequencyBindingModel that = (CpuFrequencyBindingModel) previousModel;
         if (currentFrequency != that.currentFrequency) {
-            binding.E(1, currentFrequency);
+            binding.setVariable(1, currentFrequency);
         }
         if (maxFrequency != that.maxFrequency) {
-            binding.E(3, maxFrequency);
+            binding.setVariable(3, maxFrequency);
         }
         // Null-safe comparison: null against null counts as unchanged, and null against a string
         // counts as changed.
         if ((currentFrequencyDescription != null ? !currentFrequencyDescription.equals(that.currentFrequencyDescription)
                 : that.currentFrequencyDescription != null)) {
-            binding.E(2, currentFrequencyDescription);
+            binding.setVariable(2, currentFrequencyDescription);
         }
         if ((minFrequencyDescription != null ? !minFrequencyDescription.equals(that.minFrequencyDescription)
                 : that.minFrequencyDescription != null)) {
-            binding.E(5, minFrequencyDescription);
+            binding.setVariable(5, minFrequencyDescription);
         }
         if ((maxFrequencyDescription != null ? !maxFrequencyDescription.equals(that.maxFrequencyDescription)
                 : that.maxFrequencyDescription != null)) {
-            binding.E(4, maxFrequencyDescription);
+            binding.setVariable(4, maxFrequencyDescription);
         }
     }
 
     @Override
-    public CpuFrequencyBindingModelBuilder id(CharSequence key) {
+    public CpuFrequencyBindingModel id(CharSequence key) {
         setIdCharSequence(key);
         return this;
     }
 
     @Override
-    public void J(h_2.a holder) {
-        super.J(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (onUnboundListener_epoxyGeneratedModel != null) {
-            onUnboundListener_epoxyGeneratedModel.a(this, holder);
+            onUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
@@ -114,16 +114,16 @@ public class CpuFrequencyBindingModel extends com.airbnb.epoxy.h_2 implements u<
     }
 
     /**
-     * Every setter calls E() before assigning the field. New setters should keep that order.
+     * Every setter calls onMutation() before assigning the field. New setters should keep that order.
      */
     public CpuFrequencyBindingModel setCurrentFrequency(long currentFrequency) {
-        E();
+        onMutation();
         this.currentFrequency = currentFrequency;
         return this;
     }
 
     public CpuFrequencyBindingModel setCurrentFrequencyDescription(String currentFrequencyDescription) {
-        E();
+        onMutation();
         this.currentFrequencyDescription = currentFrequencyDescription;
         return this;
     }
@@ -135,11 +135,11 @@ public class CpuFrequencyBindingModel extends com.airbnb.epoxy.h_2 implements u<
     }
 
     @Override
-    public void c(h_2.a holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (onBoundListener_epoxyGeneratedModel != null) {
-            onBoundListener_epoxyGeneratedModel.a(this, holder, position);
+            onBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
-        K("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -149,8 +149,8 @@ public class CpuFrequencyBindingModel extends com.airbnb.epoxy.h_2 implements u<
     }
 
     @Override
-    public void h(t modelView, h_2.a dataBindingHolder, int position) {
-        K("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -205,17 +205,17 @@ public class CpuFrequencyBindingModel extends com.airbnb.epoxy.h_2 implements u<
     }
 
     public CpuFrequencyBindingModel setIdLong(long id) {
-        super.z(id);
+        super.id(id);
         return this;
     }
 
     public CpuFrequencyBindingModel setIdCharSequence(CharSequence id) {
-        super.A(id);
+        super.id(id);
         return this;
     }
 
     public CpuFrequencyBindingModel setMaxFrequency(long maxFrequency) {
-        E();
+        onMutation();
         this.maxFrequency = maxFrequency;
         return this;
     }
@@ -236,7 +236,7 @@ public class CpuFrequencyBindingModel extends com.airbnb.epoxy.h_2 implements u<
     }
 
     public CpuFrequencyBindingModel setMaxFrequencyDescription(String maxFrequencyDescription) {
-        E();
+        onMutation();
         this.maxFrequencyDescription = maxFrequencyDescription;
         return this;
     }
@@ -248,20 +248,20 @@ public class CpuFrequencyBindingModel extends com.airbnb.epoxy.h_2 implements u<
     }
 
     @Override
-    protected int s() {
+    protected int getDefaultLayout() {
         return R.layout.view_holder_cpu_frequency;
     }
 
     public CpuFrequencyBindingModel setMinFrequencyDescription(String minFrequencyDescription) {
-        E();
+        onMutation();
         this.minFrequencyDescription = minFrequencyDescription;
         return this;
     }
 
     @Override
-    public void m(m holder) {
-        super.m(holder);
-        n(holder);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -272,7 +272,7 @@ public class CpuFrequencyBindingModel extends com.airbnb.epoxy.h_2 implements u<
     }
 
     @Override
-    public q z(long id) {
+    public CpuFrequencyBindingModel id(long id) {
         setIdLong(id);
         return this;
     }

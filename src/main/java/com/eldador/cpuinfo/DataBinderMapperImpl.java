@@ -3,6 +3,8 @@ package com.eldador.cpuinfo;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.codetrix.cpuz.R;
@@ -23,14 +25,14 @@ import java.util.List;
 /**
  * Turns an inflated view into its generated binding class by looking up the layout's resource id.
  */
-public class DataBinderMapperImpl extends androidx.databinding.c {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     // Maps layout resource ids to the binding indices used in the switch below.
     private static final SparseIntArray sIntArray = new SparseIntArray(10);
 
     static {
-        // Indices start at 1 because SparseIntArray.get returns 0 for a missing key, and b and c
-        // treat 0 as an unknown layout.
+        // Indices start at 1 because SparseIntArray.get returns 0 for a missing key, and both
+        // getDataBinder methods treat 0 as an unknown layout.
         sIntArray.put(R.layout.activity_host_layout, 1);
         sIntArray.put(R.layout.fragment_applications, 2);
         sIntArray.put(R.layout.fragment_cpu_info, 3);
@@ -44,15 +46,15 @@ public class DataBinderMapperImpl extends androidx.databinding.c {
     }
 
     @Override
-    public List<androidx.databinding.c> a() {
-        ArrayList<androidx.databinding.c> result = new ArrayList<androidx.databinding.c>(2);
-        result.add(new androidx.databinding.j.b.a());
-        result.add(new com.airbnb.epoxy.n0.a());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding b(androidx.databinding.e_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = sIntArray.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -129,7 +131,7 @@ public class DataBinderMapperImpl extends androidx.databinding.c {
     }
 
     @Override
-    public ViewDataBinding c(androidx.databinding.e_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }

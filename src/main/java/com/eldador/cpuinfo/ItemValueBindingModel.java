@@ -2,76 +2,76 @@ package com.eldador.cpuinfo;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.f0;
-import com.airbnb.epoxy.h0;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.j0;
-import com.airbnb.epoxy.m;
-import com.airbnb.epoxy.q;
-import com.airbnb.epoxy.t;
-import com.airbnb.epoxy.u;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.codetrix.cpuz.R;
 
 /**
  * Epoxy data-binding model for view_holder_item_value. The title goes to binding variable 6 and
- * the value to variable 7. A new attribute needs matching changes in X, Y, equals, hashCode and
- * toString.
+ * the value to variable 7. A new attribute needs matching changes in both setDataBindingVariables
+ * methods, equals, hashCode and toString.
  */
-public class ItemValueBindingModel extends com.airbnb.epoxy.h_2 implements u<h_2.a>, ItemValueBindingModelBuilder {
-    private f0<ItemValueBindingModel, h_2.a> onBoundListener_epoxyGeneratedModel;
-    private h0<ItemValueBindingModel, h_2.a> onUnboundListener_epoxyGeneratedModel;
-    private j0<ItemValueBindingModel, h_2.a> onVisibilityChangedListener_epoxyGeneratedModel;
-    private i0<ItemValueBindingModel, h_2.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
+public class ItemValueBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemValueBindingModelBuilder {
+    private OnModelBoundListener<ItemValueBindingModel, DataBindingEpoxyModel.DataBindingHolder> onBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<ItemValueBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<ItemValueBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<ItemValueBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
     private String title;
     private String value;
 
     @Override
-    protected void X(ViewDataBinding binding) {
-        if (!binding.E(6, title)) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        if (!binding.setVariable(6, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.E(7, value)) {
+        if (!binding.setVariable(7, value)) {
             throw new IllegalStateException("The attribute value was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    protected void Y(ViewDataBinding binding, q previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         if (!(previousModel instanceof ItemValueBindingModel)) {
-            X(binding);
+            setDataBindingVariables(binding);
             return;
         }
         ItemValueBindingModel that = (ItemValueBindingModel) previousModel;
         // Null-safe: null against null is unchanged, null against a string triggers a rebind.
         if ((title != null ? !title.equals(that.title) : that.title != null)) {
-            binding.E(6, title);
+            binding.setVariable(6, title);
         }
         if ((value != null ? !value.equals(that.value) : that.value != null)) {
-            binding.E(7, value);
+            binding.setVariable(7, value);
         }
     }
 
     @Override
-    public ItemValueBindingModelBuilder id(CharSequence key) {
+    public ItemValueBindingModel id(CharSequence key) {
         setIdCharSequence(key);
         return this;
     }
 
     @Override
-    public void J(h_2.a holder) {
-        super.J(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (onUnboundListener_epoxyGeneratedModel != null) {
-            onUnboundListener_epoxyGeneratedModel.a(this, holder);
+            onUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void c(h_2.a holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (onBoundListener_epoxyGeneratedModel != null) {
-            onBoundListener_epoxyGeneratedModel.a(this, holder, position);
+            onBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
-        K("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -81,17 +81,17 @@ public class ItemValueBindingModel extends com.airbnb.epoxy.h_2 implements u<h_2
     }
 
     @Override
-    public void h(t modelView, h_2.a dataBindingHolder, int position) {
-        K("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     public ItemValueBindingModel setIdLong(long id) {
-        super.z(id);
+        super.id(id);
         return this;
     }
 
     public ItemValueBindingModel setIdCharSequence(CharSequence key) {
-        super.A(key);
+        super.id(key);
         return this;
     }
 
@@ -129,8 +129,8 @@ public class ItemValueBindingModel extends com.airbnb.epoxy.h_2 implements u<h_2
     }
 
     public ItemValueBindingModel setTitle(String title) {
-        // E() is called before each field write. New setters should follow the same order.
-        E();
+        // onMutation() is called before each field write. New setters should follow the same order.
+        onMutation();
         this.title = title;
         return this;
     }
@@ -142,7 +142,7 @@ public class ItemValueBindingModel extends com.airbnb.epoxy.h_2 implements u<h_2
     }
 
     public ItemValueBindingModel setValue(String value) {
-        E();
+        onMutation();
         this.value = value;
         return this;
     }
@@ -160,14 +160,14 @@ public class ItemValueBindingModel extends com.airbnb.epoxy.h_2 implements u<h_2
     }
 
     @Override
-    protected int s() {
+    protected int getDefaultLayout() {
         return R.layout.view_holder_item_value;
     }
 
     @Override
-    public void m(m holder) {
-        super.m(holder);
-        n(holder);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class ItemValueBindingModel extends com.airbnb.epoxy.h_2 implements u<h_2
     }
 
     @Override
-    public q z(long id) {
+    public ItemValueBindingModel id(long id) {
         setIdLong(id);
         return this;
     }

@@ -2,73 +2,73 @@ package com.eldador.cpuinfo;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.f0;
-import com.airbnb.epoxy.h0;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.i0;
-import com.airbnb.epoxy.j0;
-import com.airbnb.epoxy.m;
-import com.airbnb.epoxy.q;
-import com.airbnb.epoxy.t;
-import com.airbnb.epoxy.u;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.codetrix.cpuz.R;
 
 /**
  * Epoxy data-binding model for view_holder_vertical_divider with no data attributes. Two instances
  * differ only in base-class state and in which listeners are set.
  */
-public class VerticalDividerBindingModel extends h_2 implements u<h_2.a>, VerticalDividerBindingModelBuilder {
-    private f0<VerticalDividerBindingModel, h_2.a> onBoundListener_epoxyGeneratedModel;
-    private h0<VerticalDividerBindingModel, h_2.a> onUnboundListener_epoxyGeneratedModel;
-    private j0<VerticalDividerBindingModel, h_2.a> onVisibilityChangedListener_epoxyGeneratedModel;
-    private i0<VerticalDividerBindingModel, h_2.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
+public class VerticalDividerBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, VerticalDividerBindingModelBuilder {
+    private OnModelBoundListener<VerticalDividerBindingModel, DataBindingEpoxyModel.DataBindingHolder> onBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<VerticalDividerBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<VerticalDividerBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<VerticalDividerBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
     @Override
-    protected void X(ViewDataBinding binding) {}
+    protected void setDataBindingVariables(ViewDataBinding binding) {}
 
     @Override
-    protected void Y(ViewDataBinding binding, q previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         if (!(previousModel instanceof VerticalDividerBindingModel)) {
-            X(binding);
+            setDataBindingVariables(binding);
             return;
         }
         VerticalDividerBindingModel that = (VerticalDividerBindingModel) previousModel;
     }
 
     @Override
-    public VerticalDividerBindingModelBuilder id(CharSequence key) {
+    public VerticalDividerBindingModel id(CharSequence key) {
         setIdCharSequence(key);
         return this;
     }
 
     @Override
-    public void J(h_2.a holder) {
-        super.J(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (onUnboundListener_epoxyGeneratedModel != null) {
-            onUnboundListener_epoxyGeneratedModel.a(this, holder);
+            onUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void c(h_2.a holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (onBoundListener_epoxyGeneratedModel != null) {
-            onBoundListener_epoxyGeneratedModel.a(this, holder, position);
+            onBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
-        K("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void h(t modelView, h_2.a dataBindingHolder, int position) {
-        K("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     public VerticalDividerBindingModel setIdLong(long id) {
-        super.z(id);
+        super.id(id);
         return this;
     }
 
     public VerticalDividerBindingModel setIdCharSequence(CharSequence key) {
-        super.A(key);
+        super.id(key);
         return this;
     }
 
@@ -110,14 +110,14 @@ public class VerticalDividerBindingModel extends h_2 implements u<h_2.a>, Vertic
     }
 
     @Override
-    protected int s() {
+    protected int getDefaultLayout() {
         return R.layout.view_holder_vertical_divider;
     }
 
     @Override
-    public void m(m holder) {
-        super.m(holder);
-        n(holder);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class VerticalDividerBindingModel extends h_2 implements u<h_2.a>, Vertic
     }
 
     @Override
-    public q z(long id) {
+    public VerticalDividerBindingModel id(long id) {
         setIdLong(id);
         return this;
     }

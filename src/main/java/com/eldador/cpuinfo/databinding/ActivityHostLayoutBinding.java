@@ -3,7 +3,7 @@ package com.eldador.cpuinfo.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.codetrix.cpuz.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -14,7 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 public class ActivityHostLayoutBinding extends ViewDataBinding {
     public final BottomNavigationView bottomNavigation;
 
-    public ActivityHostLayoutBinding(e_2 bindingComponent, View root) {
+    public ActivityHostLayoutBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         bottomNavigation = root.findViewById(R.id.bottom_navigation);
     }

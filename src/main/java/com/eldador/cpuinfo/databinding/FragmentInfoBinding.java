@@ -3,7 +3,7 @@ package com.eldador.cpuinfo.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.codetrix.cpuz.R;
@@ -16,7 +16,7 @@ public class FragmentInfoBinding extends ViewDataBinding {
     public final ViewPager viewPager;
     public final TabLayout tabLayout;
 
-    public FragmentInfoBinding(e_2 bindingComponent, View root) {
+    public FragmentInfoBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         viewPager = root.findViewById(R.id.view_pager);
         tabLayout = root.findViewById(R.id.tab_layout);

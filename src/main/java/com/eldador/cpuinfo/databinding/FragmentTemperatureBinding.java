@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.codetrix.cpuz.R;
 
@@ -14,7 +14,7 @@ import com.codetrix.cpuz.R;
 public class FragmentTemperatureBinding extends ViewDataBinding {
     public final Button unitButton;
 
-    public FragmentTemperatureBinding(e_2 bindingComponent, View root) {
+    public FragmentTemperatureBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         unitButton = root.findViewById(R.id.unit_button);
     }

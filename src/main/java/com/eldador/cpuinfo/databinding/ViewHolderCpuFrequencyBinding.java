@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.codetrix.cpuz.R;
 
@@ -21,7 +21,7 @@ public class ViewHolderCpuFrequencyBinding extends ViewDataBinding {
     private long current;
     private long max;
 
-    public ViewHolderCpuFrequencyBinding(e_2 bindingComponent, View root) {
+    public ViewHolderCpuFrequencyBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         frequencyProgress = root.findViewById(R.id.frequency_progress);
         currentFrequency = root.findViewById(R.id.current_frequency);
@@ -30,7 +30,7 @@ public class ViewHolderCpuFrequencyBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean E(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         switch (variableId) {
             case 1:
                 current = (Long) value;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.codetrix.cpuz.R;
 
@@ -15,14 +15,14 @@ public class ViewHolderItemValueBinding extends ViewDataBinding {
     public final TextView title;
     public final TextView value;
 
-    public ViewHolderItemValueBinding(e_2 bindingComponent, View root) {
+    public ViewHolderItemValueBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         title = root.findViewById(R.id.title);
         value = root.findViewById(R.id.value);
     }
 
     @Override
-    public boolean E(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (variableId == 6) {
             title.setText((String) variable);
         } else if (variableId == 7) {

@@ -29,7 +29,7 @@ public final class HostActivity extends AppCompatActivity implements HasAndroidI
     protected void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        ActivityHostLayoutBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_host_layout, null);
+        ActivityHostLayoutBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_host_layout, null, false);
         setContentView(binding.getRoot());
         binding.bottomNavigation.setOnNavigationItemSelectedListener(item -> {
             show(item.getItemId());

@@ -31,7 +31,7 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, layoutId, container);
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
         return binding.getRoot();
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.epoxy.m;
+import com.airbnb.epoxy.EpoxyController;
 import com.codetrix.cpuz.R;
 import com.eldador.cpuinfo.CpuFrequencyBindingModel;
 import com.eldador.cpuinfo.ItemValueBindingModel;
@@ -51,7 +51,7 @@ public final class CpuInfoFragment extends BaseFragment<FragmentCpuInfoBinding> 
     }
 
     /** Each core keeps its id, so a new frequency rebinds its row. */
-    private final class Controller extends m {
+    private final class Controller extends EpoxyController {
         private CpuInfoData data;
 
         void setData(CpuInfoData data) {
@@ -69,17 +69,17 @@ public final class CpuInfoFragment extends BaseFragment<FragmentCpuInfoBinding> 
             row(R.string.cpu_processor, data.processor);
             row(R.string.cpu_cores, String.valueOf(data.cores.size()));
             row(R.string.cpu_abi, data.abi);
-            new VerticalDividerBindingModel().setIdCharSequence("divider").m(this);
+            new VerticalDividerBindingModel().setIdCharSequence("divider").addTo(this);
             for (int i = 0; i < data.cores.size(); i++) {
                 CpuInfoData.Core core = data.cores.get(i);
                 new CpuFrequencyBindingModel().setIdCharSequence("core" + i).setCurrentFrequency(core.current).setMaxFrequency(core.max)
                         .setCurrentFrequencyDescription(text(core.currentText)).setMinFrequencyDescription(text(core.minText))
-                        .setMaxFrequencyDescription(text(core.maxText)).m(this);
+                        .setMaxFrequencyDescription(text(core.maxText)).addTo(this);
             }
         }
 
         private void row(int title, String value) {
-            new ItemValueBindingModel().setIdCharSequence("row" + title).setTitle(getString(title)).setValue(text(value)).m(this);
+            new ItemValueBindingModel().setIdCharSequence("row" + title).setTitle(getString(title)).setValue(text(value)).addTo(this);
         }
 
         private String text(String value) {

@@ -1,5 +1,5 @@
 /* Stand-in for the data-binding runtime's DataBindingComponent (no registry serves that runtime). */
 package androidx.databinding;
 
-public interface e_2 {
+public interface DataBindingComponent {
 }

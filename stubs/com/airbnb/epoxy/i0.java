@@ -1,5 +1,0 @@
-/* Stand-in for epoxy's OnModelVisibilityStateChangedListener under its obfuscated name. */
-package com.airbnb.epoxy;
-
-public interface i0<T, V> {
-}
