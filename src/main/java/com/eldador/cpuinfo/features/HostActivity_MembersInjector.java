@@ -6,7 +6,7 @@ import dagger.android.DispatchingAndroidInjector;
  * Writes the field directly, so the activity has no fragment injector until this runs.
  */
 public final class HostActivity_MembersInjector {
-    public static void injectProvider(HostActivity instance, DispatchingAndroidInjector<Object> androidInjector) {
+    public static void injectAndroidInjector(HostActivity instance, DispatchingAndroidInjector<Object> androidInjector) {
         instance.androidInjector = androidInjector;
     }
 }

@@ -163,7 +163,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<PackageManager> providePackageManagerProvider;
 
-  private Provider<InfoItemProvider> provideCpuDetailsItemProvider;
+  private Provider<InfoItemProvider> provideInfoItemProvider;
 
   private Provider<WifiManager> provideWifiManagerProvider;
 
@@ -179,7 +179,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private CpuInfoApp injectCpuInfoApp(CpuInfoApp instance) {
     CpuInfoAppMembersInjector.injectAndroidInjector(instance, dispatchingInjector());
-    CpuInfoAppMembersInjector.injectInitializers(instance, provideCpuReporter());
+    CpuInfoAppMembersInjector.injectInitializers(instance, appInitializers());
     return instance;
   }
 
@@ -190,11 +190,11 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Wraps a freshly built initializer set on every call.
    */
-  private AppInitializers provideCpuReporter() {
-    return new AppInitializers(provideModules());
+  private AppInitializers appInitializers() {
+    return new AppInitializers(initializerSet());
   }
 
-  private DataInitializer provideDataModule() {
+  private DataInitializer dataInitializer() {
     return new DataInitializer(provideCpuDataNativeProvider.get());
   }
 
@@ -203,23 +203,23 @@ public final class AppComponentImpl implements AppComponent {
    * because a Set makes no ordering promise. Any initializer that must run before another needs
    * that ordering enforced elsewhere. The 6 is a size hint matching the six adds.
    */
-  private Set<AppInitializer> provideModules() {
+  private Set<AppInitializer> initializerSet() {
     SetBuilder<AppInitializer> builder = SetBuilder.newSetBuilder(6);
-    // provideDataModule calls get() on the scoped native provider. That means the single
+    // dataInitializer calls get() on the scoped native provider. That means the single
     // CpuDataNativeProvider is created here, during app injection. The CpuInfo screen's repository
     // later receives this same instance.
-    builder.add(provideDataModule());
+    builder.add(dataInitializer());
     builder.add(new PreferencesInitializer());
     builder.add(new LoggingInitializer());
     builder.add(new CrashInitializer());
-    // provideSettingsModule reads the scoped SharedPreferences. This forces that instance to be
+    // settingsInitializer reads the scoped SharedPreferences. This forces that instance to be
     // created at app injection, before any screen asks for it.
-    builder.add(provideSettingsModule());
+    builder.add(settingsInitializer());
     builder.add(new ThemeInitializer());
     return builder.build();
   }
 
-  private SettingsInitializer provideSettingsModule() {
+  private SettingsInitializer settingsInitializer() {
     return new SettingsInitializer(provideSharedPreferencesProvider.get());
   }
 
@@ -273,7 +273,7 @@ public final class AppComponentImpl implements AppComponent {
     this.provideTemperatureProvider = DoubleCheck.provider(TemperatureProviderFactory.create(contextProvider));
     this.provideCpuInfoProvider = DoubleCheck.provider(CpuInfoProviderFactory.create(provideSharedPreferencesProvider));
     this.providePackageManagerProvider = DoubleCheck.provider(AppModule_ProvidePackageManagerFactory.create(appModule, contextProvider));
-    this.provideCpuDetailsItemProvider = DoubleCheck.provider(InfoItemProviderFactory.create(contextProvider));
+    this.provideInfoItemProvider = DoubleCheck.provider(InfoItemProviderFactory.create(contextProvider));
     this.provideWifiManagerProvider = DoubleCheck.provider(AppModule_ProvideWifiManagerFactory.create(appModule, contextProvider));
     this.provideProcessesProvider = DoubleCheck.provider(ProcessesProviderFactory.create());
   }
@@ -296,11 +296,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private final class ActivitySubcomponentFactory implements ActivitySubcomponent.Factory {
     @Override
-    public ActivitySubcomponent create(HostActivity arg0) {
+    public ActivitySubcomponent create(HostActivity activity) {
       // Throws NullPointerException for a null activity. Every call yields a new
-      // FragmentComponentImpl, whose screen factories are set up in its constructor.
-      Preconditions.checkNotNull(arg0);
-      return new FragmentComponentImpl(arg0);
+      // ActivitySubcomponentImpl, whose screen factories are set up in its constructor.
+      Preconditions.checkNotNull(activity);
+      return new ActivitySubcomponentImpl(activity);
     }
   }
 
@@ -309,7 +309,7 @@ public final class AppComponentImpl implements AppComponent {
    * app-level scoped providers through AppComponentImpl.this. Those instances are shared across
    * all activities, and nothing here is scoped to the activity itself.
    */
-  private final class FragmentComponentImpl implements ActivitySubcomponent {
+  private final class ActivitySubcomponentImpl implements ActivitySubcomponent {
     private Provider<InfoFragmentSubcomponent.Factory> infoFragmentSubcomponentFactoryProvider;
 
     private Provider<CpuInfoSubcomponent.Factory> cpuInfoSubcomponentFactoryProvider;
@@ -336,8 +336,8 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<TemperatureSubcomponent.Factory> temperatureSubcomponentFactoryProvider;
 
-    private FragmentComponentImpl(HostActivity arg0) {
-      initialize(arg0);
+    private ActivitySubcomponentImpl(HostActivity activity) {
+      initialize(activity);
     }
 
     private DispatchingAndroidInjector<Object> fragmentInjector() {
@@ -374,7 +374,7 @@ public final class AppComponentImpl implements AppComponent {
      * Each provider below returns a new, stateless screen factory per get(). Only the
      * subcomponents those factories create hold bindings.
      */
-    private void initialize(final HostActivity arg0) {
+    private void initialize(final HostActivity activity) {
       this.infoFragmentSubcomponentFactoryProvider = new Provider<InfoFragmentSubcomponent.Factory>() {
         @Override
         public InfoFragmentSubcomponent.Factory get() {
@@ -458,30 +458,30 @@ public final class AppComponentImpl implements AppComponent {
     private HostActivity injectHostActivity(HostActivity instance) {
       // Builds a new fragment dispatcher per injection. Fragments of this activity are therefore
       // injected through this subcomponent's factories.
-      HostActivity_MembersInjector.injectProvider(instance, fragmentInjector());
+      HostActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
       return instance;
     }
 
     @Override
-    public void inject(HostActivity arg0) {
-      injectHostActivity(arg0);
+    public void inject(HostActivity activity) {
+      injectHostActivity(activity);
     }
 
     private final class InfoFragmentSubcomponentFactory implements InfoFragmentSubcomponent.Factory {
       @Override
-      public InfoFragmentSubcomponent create(InfoFragment arg0) {
+      public InfoFragmentSubcomponent create(InfoFragment fragment) {
         // Throws NullPointerException for a null fragment. Each injection gets its own
         // subcomponent, so per-screen bindings are never reused across fragment instances.
-        Preconditions.checkNotNull(arg0);
-        return new InfoFragmentSubcomponentImpl(arg0);
+        Preconditions.checkNotNull(fragment);
+        return new InfoFragmentSubcomponentImpl(fragment);
       }
     }
 
     private final class InfoFragmentSubcomponentImpl implements InfoFragmentSubcomponent {
       private Provider<InfoViewModel> viewModelProvider;
 
-      private InfoFragmentSubcomponentImpl(InfoFragment arg0) {
-        initialize(arg0);
+      private InfoFragmentSubcomponentImpl(InfoFragment fragment) {
+        initialize(fragment);
       }
 
       /**
@@ -494,7 +494,7 @@ public final class AppComponentImpl implements AppComponent {
         return ProviderWrapperFactory.create(DoubleCheck.lazy(viewModelProvider));
       }
 
-      private void initialize(final InfoFragment arg0) {
+      private void initialize(final InfoFragment fragment) {
         // Every argument is an app-level scoped provider, so all InfoViewModels share the same
         // Resources, ContentResolver, DevicePolicyManager and AppPreferences.
         this.viewModelProvider = InfoProviderFactory.create(provideResourcesProvider, provideContentResolverProvider, provideDevicePolicyManagerProvider, provideAppPreferencesProvider);
@@ -506,16 +506,16 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       @Override
-      public void inject(InfoFragment arg0) {
-        injectInfoFragment(arg0);
+      public void inject(InfoFragment fragment) {
+        injectInfoFragment(fragment);
       }
     }
 
     private final class CpuInfoSubcomponentFactory implements CpuInfoSubcomponent.Factory {
       @Override
-      public CpuInfoSubcomponent create(CpuInfoFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new CpuInfoSubcomponentImpl(arg0);
+      public CpuInfoSubcomponent create(CpuInfoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new CpuInfoSubcomponentImpl(fragment);
       }
     }
 
@@ -524,15 +524,15 @@ public final class AppComponentImpl implements AppComponent {
 
       private Provider<CpuInfoViewModel> viewModelProvider;
 
-      private CpuInfoSubcomponentImpl(CpuInfoFragment arg0) {
-        initialize(arg0);
+      private CpuInfoSubcomponentImpl(CpuInfoFragment fragment) {
+        initialize(fragment);
       }
 
       private ProviderWrapper<CpuInfoViewModel> viewModelWrapper() {
         return ProviderWrapperFactory.create(DoubleCheck.lazy(viewModelProvider));
       }
 
-      private void initialize(final CpuInfoFragment arg0) {
+      private void initialize(final CpuInfoFragment fragment) {
         // The repository provider is unscoped. Each CpuInfoViewModel therefore gets a new
         // repository and a new CpuInfoData result. AppPreferences and the native provider stay the
         // single app-level instances.
@@ -546,67 +546,67 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       @Override
-      public void inject(CpuInfoFragment arg0) {
-        injectCpuInfoFragment(arg0);
+      public void inject(CpuInfoFragment fragment) {
+        injectCpuInfoFragment(fragment);
       }
     }
 
     private final class InfoContainerSubcomponentFactory implements InfoContainerSubcomponent.Factory {
       @Override
-      public InfoContainerSubcomponent create(InfoContainerFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new InfoContainerSubcomponentImpl(arg0);
+      public InfoContainerSubcomponent create(InfoContainerFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new InfoContainerSubcomponentImpl(fragment);
       }
     }
 
     private final class InfoContainerSubcomponentImpl implements InfoContainerSubcomponent {
-      private InfoContainerSubcomponentImpl(InfoContainerFragment arg0) {
+      private InfoContainerSubcomponentImpl(InfoContainerFragment fragment) {
 
       }
 
       @Override
-      public void inject(InfoContainerFragment arg0) {
+      public void inject(InfoContainerFragment fragment) {
       }
     }
 
     private final class SimpleInfoSubcomponentFactory implements SimpleInfoSubcomponent.Factory {
       @Override
-      public SimpleInfoSubcomponent create(SimpleInfoFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new SimpleInfoSubcomponentImpl(arg0);
+      public SimpleInfoSubcomponent create(SimpleInfoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new SimpleInfoSubcomponentImpl(fragment);
       }
     }
 
     private final class SimpleInfoSubcomponentImpl implements SimpleInfoSubcomponent {
-      private SimpleInfoSubcomponentImpl(SimpleInfoFragment arg0) {
+      private SimpleInfoSubcomponentImpl(SimpleInfoFragment fragment) {
 
       }
 
       @Override
-      public void inject(SimpleInfoFragment arg0) {
+      public void inject(SimpleInfoFragment fragment) {
       }
     }
 
     private final class MemoryInfoSubcomponentFactory implements MemoryInfoSubcomponent.Factory {
       @Override
-      public MemoryInfoSubcomponent create(MemoryInfoFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new MemoryInfoSubcomponentImpl(arg0);
+      public MemoryInfoSubcomponent create(MemoryInfoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new MemoryInfoSubcomponentImpl(fragment);
       }
     }
 
     private final class MemoryInfoSubcomponentImpl implements MemoryInfoSubcomponent {
       private Provider<MemoryInfoViewModel> viewModelProvider;
 
-      private MemoryInfoSubcomponentImpl(MemoryInfoFragment arg0) {
-        initialize(arg0);
+      private MemoryInfoSubcomponentImpl(MemoryInfoFragment fragment) {
+        initialize(fragment);
       }
 
       private ProviderWrapper<MemoryInfoViewModel> viewModelWrapper() {
         return ProviderWrapperFactory.create(DoubleCheck.lazy(viewModelProvider));
       }
 
-      private void initialize(final MemoryInfoFragment arg0) {
+      private void initialize(final MemoryInfoFragment fragment) {
         // The same four app-level instances feed the system screen's view model too. Changing any
         // of these bindings affects both screens.
         this.viewModelProvider = MemoryInfoViewModelFactory.create(AppComponentImpl.this.provideActivityManagerProvider, AppComponentImpl.this.provideResourcesProvider, AppComponentImpl.this.provideAppPreferencesProvider, AppComponentImpl.this.provideContentResolverProvider);
@@ -618,31 +618,31 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       @Override
-      public void inject(MemoryInfoFragment arg0) {
-        injectMemoryInfoFragment(arg0);
+      public void inject(MemoryInfoFragment fragment) {
+        injectMemoryInfoFragment(fragment);
       }
     }
 
     private final class SystemInfoSubcomponentFactory implements SystemInfoSubcomponent.Factory {
       @Override
-      public SystemInfoSubcomponent create(SystemInfoFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new SystemInfoSubcomponentImpl(arg0);
+      public SystemInfoSubcomponent create(SystemInfoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new SystemInfoSubcomponentImpl(fragment);
       }
     }
 
     private final class SystemInfoSubcomponentImpl implements SystemInfoSubcomponent {
       private Provider<SystemInfoViewModel> viewModelProvider;
 
-      private SystemInfoSubcomponentImpl(SystemInfoFragment arg0) {
-        initialize(arg0);
+      private SystemInfoSubcomponentImpl(SystemInfoFragment fragment) {
+        initialize(fragment);
       }
 
       private ProviderWrapper<SystemInfoViewModel> viewModelWrapper() {
         return ProviderWrapperFactory.create(DoubleCheck.lazy(viewModelProvider));
       }
 
-      private void initialize(final SystemInfoFragment arg0) {
+      private void initialize(final SystemInfoFragment fragment) {
         this.viewModelProvider = SystemInfoViewModelFactory.create(AppComponentImpl.this.provideActivityManagerProvider, AppComponentImpl.this.provideResourcesProvider, AppComponentImpl.this.provideAppPreferencesProvider, AppComponentImpl.this.provideContentResolverProvider);
       }
 
@@ -652,31 +652,31 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       @Override
-      public void inject(SystemInfoFragment arg0) {
-        injectSystemInfoFragment(arg0);
+      public void inject(SystemInfoFragment fragment) {
+        injectSystemInfoFragment(fragment);
       }
     }
 
     private final class SensorInfoSubcomponentFactory implements SensorInfoSubcomponent.Factory {
       @Override
-      public SensorInfoSubcomponent create(SensorInfoFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new SensorInfoSubcomponentImpl(arg0);
+      public SensorInfoSubcomponent create(SensorInfoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new SensorInfoSubcomponentImpl(fragment);
       }
     }
 
     private final class SensorInfoSubcomponentImpl implements SensorInfoSubcomponent {
       private Provider<SensorInfoViewModel> viewModelProvider;
 
-      private SensorInfoSubcomponentImpl(SensorInfoFragment arg0) {
-        initialize(arg0);
+      private SensorInfoSubcomponentImpl(SensorInfoFragment fragment) {
+        initialize(fragment);
       }
 
       private ProviderWrapper<SensorInfoViewModel> viewModelWrapper() {
         return ProviderWrapperFactory.create(DoubleCheck.lazy(viewModelProvider));
       }
 
-      private void initialize(final SensorInfoFragment arg0) {
+      private void initialize(final SensorInfoFragment fragment) {
         // provideSensorManagerProvider is the outer, app-scoped field even without the
         // AppComponentImpl.this qualifier.
         this.viewModelProvider = SensorInfoViewModelFactory.create(provideSensorManagerProvider, AppComponentImpl.this.provideAppPreferencesProvider, AppComponentImpl.this.provideContentResolverProvider);
@@ -688,31 +688,31 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       @Override
-      public void inject(SensorInfoFragment arg0) {
-        injectSensorInfoFragment(arg0);
+      public void inject(SensorInfoFragment fragment) {
+        injectSensorInfoFragment(fragment);
       }
     }
 
     private final class SettingsInfoSubcomponentFactory implements SettingsInfoSubcomponent.Factory {
       @Override
-      public SettingsInfoSubcomponent create(SettingsInfoFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new SettingsInfoSubcomponentImpl(arg0);
+      public SettingsInfoSubcomponent create(SettingsInfoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new SettingsInfoSubcomponentImpl(fragment);
       }
     }
 
     private final class SettingsInfoSubcomponentImpl implements SettingsInfoSubcomponent {
       private Provider<SettingsInfoViewModel> viewModelProvider;
 
-      private SettingsInfoSubcomponentImpl(SettingsInfoFragment arg0) {
-        initialize(arg0);
+      private SettingsInfoSubcomponentImpl(SettingsInfoFragment fragment) {
+        initialize(fragment);
       }
 
       private ProviderWrapper<SettingsInfoViewModel> viewModelWrapper() {
         return ProviderWrapperFactory.create(DoubleCheck.lazy(viewModelProvider));
       }
 
-      private void initialize(final SettingsInfoFragment arg0) {
+      private void initialize(final SettingsInfoFragment fragment) {
         this.viewModelProvider = SettingsInfoViewModelFactory.create(AppComponentImpl.this.provideAppPreferencesProvider, AppComponentImpl.this.provideResourcesProvider);
       }
 
@@ -722,31 +722,31 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       @Override
-      public void inject(SettingsInfoFragment arg0) {
-        injectSettingsInfoFragment(arg0);
+      public void inject(SettingsInfoFragment fragment) {
+        injectSettingsInfoFragment(fragment);
       }
     }
 
     private final class DisplayInfoSubcomponentFactory implements DisplayInfoSubcomponent.Factory {
       @Override
-      public DisplayInfoSubcomponent create(DisplayInfoFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new DisplayInfoSubcomponentImpl(arg0);
+      public DisplayInfoSubcomponent create(DisplayInfoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new DisplayInfoSubcomponentImpl(fragment);
       }
     }
 
     private final class DisplayInfoSubcomponentImpl implements DisplayInfoSubcomponent {
       private Provider<DisplayInfoViewModel> viewModelProvider;
 
-      private DisplayInfoSubcomponentImpl(DisplayInfoFragment arg0) {
-        initialize(arg0);
+      private DisplayInfoSubcomponentImpl(DisplayInfoFragment fragment) {
+        initialize(fragment);
       }
 
       private ProviderWrapper<DisplayInfoViewModel> viewModelWrapper() {
         return ProviderWrapperFactory.create(DoubleCheck.lazy(viewModelProvider));
       }
 
-      private void initialize(final DisplayInfoFragment arg0) {
+      private void initialize(final DisplayInfoFragment fragment) {
         this.viewModelProvider = DisplayInfoViewModelFactory.create(AppComponentImpl.this.provideResourcesProvider, AppComponentImpl.this.provideWindowManagerProvider, AppComponentImpl.this.provideAppPreferencesProvider, AppComponentImpl.this.provideContentResolverProvider);
       }
 
@@ -756,16 +756,16 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       @Override
-      public void inject(DisplayInfoFragment arg0) {
-        injectDisplayInfoFragment(arg0);
+      public void inject(DisplayInfoFragment fragment) {
+        injectDisplayInfoFragment(fragment);
       }
     }
 
     private final class CpuDetailsSubcomponentFactory implements CpuDetailsSubcomponent.Factory {
       @Override
-      public CpuDetailsSubcomponent create(CpuDetailsFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new CpuDetailsSubcomponentImpl(arg0);
+      public CpuDetailsSubcomponent create(CpuDetailsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new CpuDetailsSubcomponentImpl(fragment);
       }
     }
 
@@ -774,15 +774,15 @@ public final class AppComponentImpl implements AppComponent {
 
       private Provider<CpuDetailsViewModel> viewModelProvider;
 
-      private CpuDetailsSubcomponentImpl(CpuDetailsFragment arg0) {
-        initialize(arg0);
+      private CpuDetailsSubcomponentImpl(CpuDetailsFragment fragment) {
+        initialize(fragment);
       }
 
       private ProviderWrapper<CpuDetailsViewModel> viewModelWrapper() {
         return ProviderWrapperFactory.create(DoubleCheck.lazy(viewModelProvider));
       }
 
-      private void initialize(final CpuDetailsFragment arg0) {
+      private void initialize(final CpuDetailsFragment fragment) {
         // Scoped to this subcomponent, so there is one TemperatureRepository per
         // CpuDetailsFragment injection. It is not shared with other fragments or with the
         // temperature screen, which builds its own repository from the same factory.
@@ -790,7 +790,7 @@ public final class AppComponentImpl implements AppComponent {
         // Of the nine dependencies, all but temperatureRepositoryProvider are app-level scoped
         // instances shared with other screens. The view model itself is built lazily through
         // viewModelWrapper.
-        this.viewModelProvider = CpuDetailsViewModelFactory.create(AppComponentImpl.this.provideResourcesProvider, AppComponentImpl.this.provideTemperatureProvider, temperatureRepositoryProvider, AppComponentImpl.this.provideSharedPreferencesProvider, AppComponentImpl.this.providePackageManagerProvider, AppComponentImpl.this.provideContentResolverProvider, provideCpuDetailsItemProvider, AppComponentImpl.this.provideAppPreferencesProvider, provideWifiManagerProvider);
+        this.viewModelProvider = CpuDetailsViewModelFactory.create(AppComponentImpl.this.provideResourcesProvider, AppComponentImpl.this.provideTemperatureProvider, temperatureRepositoryProvider, AppComponentImpl.this.provideSharedPreferencesProvider, AppComponentImpl.this.providePackageManagerProvider, AppComponentImpl.this.provideContentResolverProvider, provideInfoItemProvider, AppComponentImpl.this.provideAppPreferencesProvider, provideWifiManagerProvider);
       }
 
       private CpuDetailsFragment injectCpuDetailsFragment(CpuDetailsFragment instance) {
@@ -799,31 +799,31 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       @Override
-      public void inject(CpuDetailsFragment arg0) {
-        injectCpuDetailsFragment(arg0);
+      public void inject(CpuDetailsFragment fragment) {
+        injectCpuDetailsFragment(fragment);
       }
     }
 
     private final class ApplicationsSubcomponentFactory implements ApplicationsSubcomponent.Factory {
       @Override
-      public ApplicationsSubcomponent create(ApplicationsFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new ApplicationsSubcomponentImpl(arg0);
+      public ApplicationsSubcomponent create(ApplicationsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new ApplicationsSubcomponentImpl(fragment);
       }
     }
 
     private final class ApplicationsSubcomponentImpl implements ApplicationsSubcomponent {
       private Provider<ApplicationsViewModel> viewModelProvider;
 
-      private ApplicationsSubcomponentImpl(ApplicationsFragment arg0) {
-        initialize(arg0);
+      private ApplicationsSubcomponentImpl(ApplicationsFragment fragment) {
+        initialize(fragment);
       }
 
       private ProviderWrapper<ApplicationsViewModel> viewModelWrapper() {
         return ProviderWrapperFactory.create(DoubleCheck.lazy(viewModelProvider));
       }
 
-      private void initialize(final ApplicationsFragment arg0) {
+      private void initialize(final ApplicationsFragment fragment) {
         // The presenter shares AppPreferences, CpuInfoProvider and PackageManager with the other
         // screens that use them.
         this.viewModelProvider = ApplicationsViewModelFactory.create(AppComponentImpl.this.provideAppPreferencesProvider, AppComponentImpl.this.provideCpuInfoProvider, AppComponentImpl.this.providePackageManagerProvider);
@@ -835,31 +835,31 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       @Override
-      public void inject(ApplicationsFragment arg0) {
-        injectApplicationsFragment(arg0);
+      public void inject(ApplicationsFragment fragment) {
+        injectApplicationsFragment(fragment);
       }
     }
 
     private final class ProcessesSubcomponentFactory implements ProcessesSubcomponent.Factory {
       @Override
-      public ProcessesSubcomponent create(ProcessesFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new ProcessesSubcomponentImpl(arg0);
+      public ProcessesSubcomponent create(ProcessesFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new ProcessesSubcomponentImpl(fragment);
       }
     }
 
     private final class ProcessesSubcomponentImpl implements ProcessesSubcomponent {
       private Provider<ProcessesPresenter> viewModelProvider;
 
-      private ProcessesSubcomponentImpl(ProcessesFragment arg0) {
-        initialize(arg0);
+      private ProcessesSubcomponentImpl(ProcessesFragment fragment) {
+        initialize(fragment);
       }
 
       private ProviderWrapper<ProcessesPresenter> viewModelWrapper() {
         return ProviderWrapperFactory.create(DoubleCheck.lazy(viewModelProvider));
       }
 
-      private void initialize(final ProcessesFragment arg0) {
+      private void initialize(final ProcessesFragment fragment) {
         // ProcessesProvider is app-scoped, so every processes screen works against the same
         // instance.
         this.viewModelProvider = ProcessesViewModelFactory.create(AppComponentImpl.this.provideAppPreferencesProvider, AppComponentImpl.this.provideCpuInfoProvider, provideProcessesProvider);
@@ -871,16 +871,16 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       @Override
-      public void inject(ProcessesFragment arg0) {
-        injectProcessesFragment(arg0);
+      public void inject(ProcessesFragment fragment) {
+        injectProcessesFragment(fragment);
       }
     }
 
     private final class TemperatureSubcomponentFactory implements TemperatureSubcomponent.Factory {
       @Override
-      public TemperatureSubcomponent create(TemperatureFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new TemperatureSubcomponentImpl(arg0);
+      public TemperatureSubcomponent create(TemperatureFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new TemperatureSubcomponentImpl(fragment);
       }
     }
 
@@ -889,8 +889,8 @@ public final class AppComponentImpl implements AppComponent {
 
       private Provider<TemperaturePresenter> viewModelProvider;
 
-      private TemperatureSubcomponentImpl(TemperatureFragment arg0) {
-        initialize(arg0);
+      private TemperatureSubcomponentImpl(TemperatureFragment fragment) {
+        initialize(fragment);
       }
 
       private ProviderWrapper<TemperaturePresenter> viewModelWrapper() {
@@ -901,7 +901,7 @@ public final class AppComponentImpl implements AppComponent {
        * The view model and the repository are independent bindings. Swapping these two assignments
        * changes nothing, because neither captures the other.
        */
-      private void initialize(final TemperatureFragment arg0) {
+      private void initialize(final TemperatureFragment fragment) {
         // TemperatureProvider and CpuInfoProvider are the app-level instances that the CpuDetails
         // screen also receives. The schedulers come from an unscoped factory, so each presenter
         // gets its own.
@@ -920,8 +920,8 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       @Override
-      public void inject(TemperatureFragment arg0) {
-        injectTemperatureFragment(arg0);
+      public void inject(TemperatureFragment fragment) {
+        injectTemperatureFragment(fragment);
       }
     }
   }
