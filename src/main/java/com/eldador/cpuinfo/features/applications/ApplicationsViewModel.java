@@ -33,7 +33,7 @@ public class ApplicationsViewModel extends RowsViewModel {
 
     private final CompositeDisposable disposables = new CompositeDisposable();
 
-    public ApplicationsViewModel(AppPreferences appPreferences, CpuInfoProvider repository, PackageManager packageManager) {
+    public ApplicationsViewModel(AppPreferences appPreferences, CpuInfoProvider cpuInfoProvider, PackageManager packageManager) {
         this.appPreferences = appPreferences;
         for (ApplicationInfo info : packageManager.getInstalledApplications(0)) {
             String[] libs = info.nativeLibraryDir == null ? null : new File(info.nativeLibraryDir).list();

@@ -14,37 +14,37 @@ import javax.inject.Provider;
  * per call.
  */
 public final class ApplicationsViewModelFactory implements Factory<ApplicationsViewModel> {
-    private final Provider<AppPreferences> sourceProvider;
-    private final Provider<CpuInfoProvider> repositoryProvider;
+    private final Provider<AppPreferences> appPreferencesProvider;
+    private final Provider<CpuInfoProvider> cpuInfoProviderProvider;
     private final Provider<PackageManager> packageManagerProvider;
 
-    public ApplicationsViewModelFactory(Provider<AppPreferences> sourceProvider,
-            Provider<CpuInfoProvider> repositoryProvider,
+    public ApplicationsViewModelFactory(Provider<AppPreferences> appPreferencesProvider,
+            Provider<CpuInfoProvider> cpuInfoProviderProvider,
             Provider<PackageManager> packageManagerProvider) {
-        this.sourceProvider = sourceProvider;
-        this.repositoryProvider = repositoryProvider;
+        this.appPreferencesProvider = appPreferencesProvider;
+        this.cpuInfoProviderProvider = cpuInfoProviderProvider;
         this.packageManagerProvider = packageManagerProvider;
     }
 
     public static ApplicationsViewModelFactory create(
-            Provider<AppPreferences> sourceProvider,
-            Provider<CpuInfoProvider> repositoryProvider,
+            Provider<AppPreferences> appPreferencesProvider,
+            Provider<CpuInfoProvider> cpuInfoProviderProvider,
             Provider<PackageManager> packageManagerProvider) {
-        return new ApplicationsViewModelFactory(sourceProvider, repositoryProvider, packageManagerProvider);
+        return new ApplicationsViewModelFactory(appPreferencesProvider, cpuInfoProviderProvider, packageManagerProvider);
     }
 
     /**
      * Static, so code that already holds the three dependencies can build the view model without
      * providers.
      */
-    public static ApplicationsViewModel newInstance(AppPreferences source, CpuInfoProvider repository, PackageManager packageManager) {
-        return new ApplicationsViewModel(source, repository, packageManager);
+    public static ApplicationsViewModel newInstance(AppPreferences appPreferences, CpuInfoProvider cpuInfoProvider, PackageManager packageManager) {
+        return new ApplicationsViewModel(appPreferences, cpuInfoProvider, packageManager);
     }
 
     @Override
     public ApplicationsViewModel get() {
         // Argument types all differ, so swapping two of them fails to compile rather than
         // misassigning.
-        return newInstance(sourceProvider.get(), repositoryProvider.get(), packageManagerProvider.get());
+        return newInstance(appPreferencesProvider.get(), cpuInfoProviderProvider.get(), packageManagerProvider.get());
     }
 }

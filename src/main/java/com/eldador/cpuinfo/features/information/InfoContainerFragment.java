@@ -37,19 +37,18 @@ public final class InfoContainerFragment extends BaseFragment<FragmentInfoBindin
         Intrinsics.checkExpressionValueIsNotNull(childFragmentManager, "childFragmentManager");
         // Uses the child fragment manager because the pages are fragments nested inside this one.
         InfoPagerAdapter infoPagerAdapter = new InfoPagerAdapter(context, childFragmentManager);
-        ViewPager viewPager = ((FragmentInfoBinding) getBinding()).viewPager;
+        ViewPager viewPager = getBinding().viewPager;
         Intrinsics.checkExpressionValueIsNotNull(viewPager, "binding.viewPager");
         // The adapter is set first so setupWithViewPager can build the tabs from its pages.
         viewPager.setAdapter(infoPagerAdapter);
-        ((FragmentInfoBinding) getBinding()).tabLayout.setupWithViewPager(((FragmentInfoBinding) getBinding()).viewPager);
+        getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
     }
 
     @Override
     public void clearFindViewByIdCache() {
-        HashMap hashMap = this.viewCache;
         // viewCache may be null, in which case there is nothing to clear.
-        if (hashMap != null) {
-            hashMap.clear();
+        if (viewCache != null) {
+            viewCache.clear();
         }
     }
 

@@ -15,46 +15,46 @@ import javax.inject.Provider;
  */
 public final class InfoProviderFactory implements Factory<InfoViewModel> {
     private final Provider<DevicePolicyManager> managerProvider;
-    private final Provider<AppPreferences> deviceInfoProvider;
+    private final Provider<AppPreferences> appPreferencesProvider;
     private final Provider<ContentResolver> resolverProvider;
     private final Provider<Resources> resourcesProvider;
 
     /**
-     * Parameter order is resources, resolver, manager, device info, unlike the field order;
+     * Parameter order is resources, resolver, manager, app preferences, unlike the field order;
      * callers must follow the parameters.
      */
     public InfoProviderFactory(Provider<Resources> resourcesProvider,
             Provider<ContentResolver> resolverProvider,
             Provider<DevicePolicyManager> managerProvider,
-            Provider<AppPreferences> deviceInfoProvider) {
+            Provider<AppPreferences> appPreferencesProvider) {
         this.resourcesProvider = resourcesProvider;
         this.resolverProvider = resolverProvider;
         this.managerProvider = managerProvider;
-        this.deviceInfoProvider = deviceInfoProvider;
+        this.appPreferencesProvider = appPreferencesProvider;
     }
 
     public static InfoProviderFactory create(
             Provider<Resources> resourcesProvider,
             Provider<ContentResolver> resolverProvider,
             Provider<DevicePolicyManager> managerProvider,
-            Provider<AppPreferences> deviceInfoProvider) {
+            Provider<AppPreferences> appPreferencesProvider) {
         return new InfoProviderFactory(
                 resourcesProvider,
                 resolverProvider,
                 managerProvider,
-                deviceInfoProvider
+                appPreferencesProvider
         );
     }
 
     public static InfoViewModel newInstance(Resources resources,
             ContentResolver contentResolver,
             DevicePolicyManager devicePolicyManager,
-            AppPreferences deviceInfoHelper) {
+            AppPreferences appPreferences) {
         return new InfoViewModel(
                 resources,
                 contentResolver,
                 devicePolicyManager,
-                deviceInfoHelper
+                appPreferences
         );
     }
 
@@ -66,7 +66,7 @@ public final class InfoProviderFactory implements Factory<InfoViewModel> {
                 resourcesProvider.get(),
                 resolverProvider.get(),
                 managerProvider.get(),
-                deviceInfoProvider.get()
+                appPreferencesProvider.get()
         );
     }
 }
