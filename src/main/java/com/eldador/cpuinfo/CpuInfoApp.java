@@ -17,14 +17,12 @@ public final class CpuInfoApp extends Application implements HasAndroidInjector 
 
   @Override
   public DispatchingAndroidInjector<Object> androidInjector() {
-    DispatchingAndroidInjector<Object> injector = androidInjector;
     // Both fields are set only through CpuInfoAppMembersInjector. Reading one before injection
     // throws instead of returning null.
-    if (injector == null) {
+    if (androidInjector == null) {
       Intrinsics.throwUninitializedPropertyAccessException("androidInjector");
-      throw null;
     }
-    return injector;
+    return androidInjector;
   }
 
   @Override
@@ -33,11 +31,9 @@ public final class CpuInfoApp extends Application implements HasAndroidInjector 
     // AppStartup runs before the injected initializers, so initializers must be injected by the
     // time onAppCreate returns.
     AppStartup.INSTANCE.onAppCreate(this);
-    AppInitializers appInitializers = initializers;
-    if (appInitializers == null) {
+    if (initializers == null) {
       Intrinsics.throwUninitializedPropertyAccessException("initializers");
-      throw null;
     }
-    appInitializers.init(this);
+    initializers.init(this);
   }
 }

@@ -100,20 +100,14 @@ public final class ExtendedAppInfo implements Parcelable {
     }
 
     public int hashCode() {
-        String name = this.name;
-        int hashCode = (name != null ? name.hashCode() : 0) * 31;
-        String packageName = this.packageName;
-        int hashCode2 = (hashCode + (packageName != null ? packageName.hashCode() : 0)) * 31;
-        String sourceDir = this.sourceDir;
-        int hashCode3 = (hashCode2 + (sourceDir != null ? sourceDir.hashCode() : 0)) * 31;
-        String nativeLibraryDir = this.nativeLibraryDir;
-        int hashCode4 = (hashCode3 + (nativeLibraryDir != null ? nativeLibraryDir.hashCode() : 0)) * 31;
-        int nativeLibsHash = this.hasNativeLibs ? 1 : 0;
-        int hashCode5 = (hashCode4 + nativeLibsHash) * 31;
-        Uri uri = this.appIconUri;
+        int result = (this.name != null ? this.name.hashCode() : 0) * 31;
+        result = (result + (this.packageName != null ? this.packageName.hashCode() : 0)) * 31;
+        result = (result + (this.sourceDir != null ? this.sourceDir.hashCode() : 0)) * 31;
+        result = (result + (this.nativeLibraryDir != null ? this.nativeLibraryDir.hashCode() : 0)) * 31;
+        result = (result + (this.hasNativeLibs ? 1 : 0)) * 31;
         // Standard 31-multiplier combination over the same seven fields equals compares, so equal
         // objects hash equally.
-        return ((hashCode5 + (uri != null ? uri.hashCode() : 0)) * 31) + Long.hashCode(this.appSize);
+        return ((result + (this.appIconUri != null ? this.appIconUri.hashCode() : 0)) * 31) + Long.hashCode(this.appSize);
     }
 
     public String toString() {
