@@ -30,9 +30,7 @@ public class VerticalDividerBindingModel extends DataBindingEpoxyModel implement
     protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         if (!(previousModel instanceof VerticalDividerBindingModel)) {
             setDataBindingVariables(binding);
-            return;
         }
-        VerticalDividerBindingModel that = (VerticalDividerBindingModel) previousModel;
     }
 
     @Override
