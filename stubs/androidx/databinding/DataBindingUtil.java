@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 
 import com.eldador.cpuinfo.DataBinderMapperImpl;
 
+import java.util.List;
+
 public final class DataBindingUtil {
     private static final DataBinderMapper MAPPER = new DataBinderMapperImpl();
 
@@ -31,8 +33,9 @@ public final class DataBindingUtil {
 
     private static ViewDataBinding bind(DataBinderMapper mapper, View view, int layoutId) {
         ViewDataBinding binding = mapper.getDataBinder(null, view, layoutId);
-        for (int i = 0; binding == null && i < mapper.collectDependencies().size(); i++) {
-            binding = bind(mapper.collectDependencies().get(i), view, layoutId);
+        List<DataBinderMapper> dependencies = mapper.collectDependencies();
+        for (int i = 0; binding == null && i < dependencies.size(); i++) {
+            binding = bind(dependencies.get(i), view, layoutId);
         }
         return binding;
     }
